@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * Density function evaluated per point (evalSingle) or per batch (evalMulti). The value is
@@ -30,9 +30,9 @@ public final class DfcCompiled_12 implements CompiledEntry {
      * shiftNoiseA and shiftNoiseB again, and nothing is cached between calls or between splines. A
      * nested spline evaluation can therefore read the same noise at the same point many times.
      */
-    private net.minecraft.class_6910$class_7270 ridgeNoise;
-    private net.minecraft.class_6910$class_7270 shiftNoiseA;
-    private net.minecraft.class_6910$class_7270 shiftNoiseB;
+    private net.minecraft.class_6910.class_7270 ridgeNoise;
+    private net.minecraft.class_6910.class_7270 shiftNoiseA;
+    private net.minecraft.class_6910.class_7270 shiftNoiseB;
     private float[] ridgeSplineLowMidLocations;
     private float[] ridgeSplineLowMidDerivatives;
     private float[] ridgeSplineMidLocations;
@@ -47,7 +47,7 @@ public final class DfcCompiled_12 implements CompiledEntry {
     private float[] ridgeSplineTopDerivatives;
     private float[] erosionSplineLocations;
     private float[] erosionSplineDerivatives;
-    private net.minecraft.class_6910$class_7270 erosionNoise;
+    private net.minecraft.class_6910.class_7270 erosionNoise;
     private float[] erosionSplineCLocations;
     private float[] erosionSplineCDerivatives;
     private float[] erosionSplineDLocations;
@@ -90,7 +90,7 @@ public final class DfcCompiled_12 implements CompiledEntry {
     private float[] erosionSplineHDerivatives;
     private float[] continentSplineLocations;
     private float[] continentSplineDerivatives;
-    private net.minecraft.class_6910$class_7270 continentalNoise;
+    private net.minecraft.class_6910.class_7270 continentalNoise;
 
 
     /**
@@ -1884,9 +1884,9 @@ public final class DfcCompiled_12 implements CompiledEntry {
         this.ridgeSplineLowDerivatives = (float[]) args.get(1);
         // A wrong type at any index throws ClassCastException. A list shorter than 63 entries
         // throws IndexOutOfBoundsException before the object is usable.
-        this.ridgeNoise = (net.minecraft.class_6910$class_7270) args.get(2);
-        this.shiftNoiseA = (net.minecraft.class_6910$class_7270) args.get(3);
-        this.shiftNoiseB = (net.minecraft.class_6910$class_7270) args.get(4);
+        this.ridgeNoise = (net.minecraft.class_6910.class_7270) args.get(2);
+        this.shiftNoiseA = (net.minecraft.class_6910.class_7270) args.get(3);
+        this.shiftNoiseB = (net.minecraft.class_6910.class_7270) args.get(4);
         this.ridgeSplineLowMidLocations = (float[]) args.get(5);
         this.ridgeSplineLowMidDerivatives = (float[]) args.get(6);
         this.ridgeSplineMidLocations = (float[]) args.get(7);
@@ -1901,7 +1901,7 @@ public final class DfcCompiled_12 implements CompiledEntry {
         this.ridgeSplineTopDerivatives = (float[]) args.get(16);
         this.erosionSplineLocations = (float[]) args.get(17);
         this.erosionSplineDerivatives = (float[]) args.get(18);
-        this.erosionNoise = (net.minecraft.class_6910$class_7270) args.get(19);
+        this.erosionNoise = (net.minecraft.class_6910.class_7270) args.get(19);
         this.erosionSplineCLocations = (float[]) args.get(20);
         this.erosionSplineCDerivatives = (float[]) args.get(21);
         this.erosionSplineDLocations = (float[]) args.get(22);
@@ -1944,7 +1944,7 @@ public final class DfcCompiled_12 implements CompiledEntry {
         this.erosionSplineHDerivatives = (float[]) args.get(59);
         this.continentSplineLocations = (float[]) args.get(60);
         this.continentSplineDerivatives = (float[]) args.get(61);
-        this.continentalNoise = (net.minecraft.class_6910$class_7270) args.get(62);
+        this.continentalNoise = (net.minecraft.class_6910.class_7270) args.get(62);
     }
 
     /**

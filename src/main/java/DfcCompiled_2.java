@@ -5,7 +5,7 @@ import com.ishland.c2me.opts.dfc.common.util.ArrayCache;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * Evaluates one noise sampled at block coordinates, with y scaled down and x and z unscaled, for
@@ -13,7 +13,7 @@ import net.minecraft.class_6910$class_7270;
  */
 public final class DfcCompiled_2 implements CompiledEntry
 {
-  private class_6910$class_7270 noise;
+  private class_6910.class_7270 noise;
   public final double evalSingle(final int x, final int y, final int z, final EvalType evalType)
   {
     return sampleNoise(x, y, z, evalType);
@@ -42,7 +42,7 @@ public final class DfcCompiled_2 implements CompiledEntry
   {
     // args index 0 must hold the noise; getArgs returns it in that same slot so newInstance can
     // rebuild an equivalent entry.
-    noise = (class_6910$class_7270)args.get(0);
+    noise = (class_6910.class_7270)args.get(0);
   }
 
   public final List getArgs()

@@ -5,7 +5,7 @@ import com.ishland.c2me.opts.dfc.common.util.ArrayCache;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
 
 /**
  * Evaluates one noise sampled at the raw block coordinates on every axis, for one point or a
@@ -13,7 +13,7 @@ import net.minecraft.class_6910$class_7270;
  */
 public final class DfcCompiled_3 implements CompiledEntry
 {
-  private class_6910$class_7270 noise;
+  private class_6910.class_7270 noise;
   public final double evalSingle(final int x, final int y, final int z, final EvalType evalType)
   {
     return sampleNoise(x, y, z, evalType);
@@ -41,7 +41,7 @@ public final class DfcCompiled_3 implements CompiledEntry
   {
     // The single argument sits at index 0, matching the list getArgs builds, so
     // newInstance(getArgs()) round-trips.
-    noise = (class_6910$class_7270)args.get(0);
+    noise = (class_6910.class_7270)args.get(0);
   }
 
   public final List getArgs()

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * Samples a noise at quarter-scale x and z, each offset by its own shift noise, with y pinned to
@@ -17,11 +16,11 @@ import net.minecraft.class_6910$class_7270;
  */
 public final class DfcCompiled_4 implements CompiledEntry
 {
-  private class_6910$class_7270 noise;
-  private class_6910$class_7270 shiftNoiseA;
+  private class_6910.class_7270 noise;
+  private class_6910.class_7270 shiftNoiseA;
   private IFastCacheLike shiftACache;
   private IFastCacheLike shiftAOuterCache;
-  private class_6910$class_7270 shiftNoiseB;
+  private class_6910.class_7270 shiftNoiseB;
   private IFastCacheLike shiftBCache;
   private IFastCacheLike shiftBOuterCache;
   public final double evalSingle(final int x, final int y, final int z, final EvalType evalType)
@@ -287,11 +286,11 @@ public final class DfcCompiled_4 implements CompiledEntry
    */
   public DfcCompiled_4(final List args)
   {
-    noise = (class_6910$class_7270)args.get(0);
-    shiftNoiseA = (class_6910$class_7270)args.get(1);
+    noise = (class_6910.class_7270)args.get(0);
+    shiftNoiseA = (class_6910.class_7270)args.get(1);
     shiftACache = (IFastCacheLike)args.get(2);
     shiftAOuterCache = (IFastCacheLike)args.get(3);
-    shiftNoiseB = (class_6910$class_7270)args.get(4);
+    shiftNoiseB = (class_6910.class_7270)args.get(4);
     shiftBCache = (IFastCacheLike)args.get(5);
     shiftBOuterCache = (IFastCacheLike)args.get(6);
     // Wrapping runs after every field is set, because the delegates call methods that read these

@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
 
 /**
  * A fixed density-function tree with both a single-point path and a bulk path. The value is the y
@@ -31,11 +30,11 @@ public final class DfcCompiled_6 implements CompiledEntry {
     */
    private float[] splineLowBLocs;
    private float[] splineLowBDerivs;
-   private class_6910$class_7270 shiftNoise;
-   private class_6910$class_7270 dftNoiseA;
+   private class_6910.class_7270 shiftNoise;
+   private class_6910.class_7270 dftNoiseA;
    private IFastCacheLike cachedDftShiftA;
    private IFastCacheLike cachedShiftX;
-   private class_6910$class_7270 dftNoiseB;
+   private class_6910.class_7270 dftNoiseB;
    private IFastCacheLike cachedDftShiftB;
    private IFastCacheLike cachedDftShiftBOuter;
    private IFastCacheLike cachedShiftedNoise;
@@ -53,7 +52,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
    private float[] splineLowHDerivs;
    private float[] splineLowALocs;
    private float[] splineLowADerivs;
-   private class_6910$class_7270 shiftNoise2;
+   private class_6910.class_7270 shiftNoise2;
    private IFastCacheLike cachedShiftedNoise2;
    private float[] splineMidALocs;
    private float[] splineMidADerivs;
@@ -97,7 +96,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
    private float[] splineTopDerivs;
    private float[] splineMainLocs;
    private float[] splineMainDerivs;
-   private class_6910$class_7270 shiftNoiseTop;
+   private class_6910.class_7270 shiftNoiseTop;
    private IFastCacheLike cachedShiftedNoiseTop;
    private IFastCacheLike cachedSum;
    private IFastCacheLike cachedRoot;
@@ -2143,11 +2142,11 @@ public final class DfcCompiled_6 implements CompiledEntry {
       this.oneCache = (IFastCacheLike)list.get(0);
       this.splineLowBLocs = (float[])list.get(1);
       this.splineLowBDerivs = (float[])list.get(2);
-      this.shiftNoise = (class_6910$class_7270)list.get(3);
-      this.dftNoiseA = (class_6910$class_7270)list.get(4);
+      this.shiftNoise = (class_6910.class_7270)list.get(3);
+      this.dftNoiseA = (class_6910.class_7270)list.get(4);
       this.cachedDftShiftA = (IFastCacheLike)list.get(5);
       this.cachedShiftX = (IFastCacheLike)list.get(6);
-      this.dftNoiseB = (class_6910$class_7270)list.get(7);
+      this.dftNoiseB = (class_6910.class_7270)list.get(7);
       this.cachedDftShiftB = (IFastCacheLike)list.get(8);
       this.cachedDftShiftBOuter = (IFastCacheLike)list.get(9);
       this.cachedShiftedNoise = (IFastCacheLike)list.get(10);
@@ -2165,7 +2164,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
       this.splineLowHDerivs = (float[])list.get(22);
       this.splineLowALocs = (float[])list.get(23);
       this.splineLowADerivs = (float[])list.get(24);
-      this.shiftNoise2 = (class_6910$class_7270)list.get(25);
+      this.shiftNoise2 = (class_6910.class_7270)list.get(25);
       this.cachedShiftedNoise2 = (IFastCacheLike)list.get(26);
       this.splineMidALocs = (float[])list.get(27);
       this.splineMidADerivs = (float[])list.get(28);
@@ -2209,7 +2208,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
       this.splineTopDerivs = (float[])list.get(66);
       this.splineMainLocs = (float[])list.get(67);
       this.splineMainDerivs = (float[])list.get(68);
-      this.shiftNoiseTop = (class_6910$class_7270)list.get(69);
+      this.shiftNoiseTop = (class_6910.class_7270)list.get(69);
       this.cachedShiftedNoiseTop = (IFastCacheLike)list.get(70);
       this.cachedSum = (IFastCacheLike)list.get(71);
       this.cachedRoot = (IFastCacheLike)list.get(72);
