@@ -14,6 +14,15 @@ import java.util.List;
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
 
+/**
+ * Compiled density-function graph: each method is one node, and spline methods call the methods
+ * that supply their point values. The spline tables (field_73 with field_74, and so on) hold
+ * locations and derivatives by index, so both arrays of a pair must have matching length.
+ *
+ * Evaluates a compiled tree of density nodes, each node both as a per-point method taking (x, y,
+ * z) and, where batched, as an array method that fills res from the parallel coordinate arrays is,
+ * is1 and is2, which must be at least as long as res.
+ */
 public final class DfcCompiled_8 implements CompiledEntry {
 
     private IFastCacheLike field_0;
@@ -598,7 +607,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         return Math.abs(method_52_CacheLikeNode(x, y, z, evalType));
     }
 
-// Shifted noise, cached shift and spline evaluation methods, each with its array variant.
+    // Shifted noise, cached shift and spline evaluation methods, each with its array variant.
     /**
      * Wraps the shifted-noise sample in the optional cache. A null cache means the value is
      * computed on every call and nothing is stored.
@@ -1132,8 +1141,8 @@ public final class DfcCompiled_8 implements CompiledEntry {
         ));
     }
 
-// Spline evaluators: each one finds the range that holds the sampled point and blends the
-// values at both ends of that range using the stored derivatives.
+    // Spline evaluators: each one finds the range that holds the sampled point and blends the
+    // values at both ends of that range using the stored derivatives.
     /**
      * Outer spline driven by method_74_CacheLikeNode; its control values are themselves splines of
      * method_44_MulNode, so the result depends on both inputs.
@@ -2399,11 +2408,6 @@ public final class DfcCompiled_8 implements CompiledEntry {
         return class_3532.method_16439(k, pre, post) + k * (1.0F - k) * class_3532.method_16439(k, a, b);
     }
 
-/**
- * Compiled density-function graph: each method is one node, and spline methods call the methods
- * that supply their point values. The spline tables (field_73 with field_74, and so on) hold
- * locations and derivatives by index, so both arrays of a pair must have matching length.
- */
     /**
      * Spline over field_73 with fixed values 0.63 and 0.3. A negative range means the point lies
      * below the first location; range 1 is the last location, so the point lies past the end.
@@ -4096,11 +4100,6 @@ public final class DfcCompiled_8 implements CompiledEntry {
         cache.recycle(buf);
     }
 
-/**
- * Evaluates a compiled tree of density nodes, each node both as a per-point method taking (x, y,
- * z) and, where batched, as an array method that fills res from the parallel coordinate arrays is,
- * is1 and is2, which must be at least as long as res.
- */
     private final void method_241_ConstantNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
         Arrays.fill(res, -0.95D);
     }
