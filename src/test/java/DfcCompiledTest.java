@@ -220,8 +220,9 @@ class DfcCompiledTest {
             final CompiledEntry uncached = DfcExample.build(entry).newInstance(args);
             final double[] batch = new double[XS.length];
             uncached.evalMulti(batch, XS, YS, ZS, NORMAL, new ArrayCache());
-            assertArrayEquals(singles(DfcExample.build(entry)), singles(uncached), "entry " + entry);
-            assertArrayEquals(singles(DfcExample.build(entry)), batch, "entry " + entry);
+            final double[] cached = singles(DfcExample.build(entry));
+            assertArrayEquals(cached, singles(uncached), "entry " + entry);
+            assertArrayEquals(cached, batch, "entry " + entry);
         }
     }
 
