@@ -40,9 +40,8 @@ public final class DfcCompiled_14 implements CompiledEntry {
     }
 
     private final void method_2_DelegateNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
-        // A batch of length 0 or 1 is evaluated as a single point, which means an empty res still
-        // reads and writes index 0.
-        if (res.length <= 1) {
+        // A batch of length 1 is evaluated as a single point.
+        if (res.length == 1) {
             res[0] = densityFunction.method_40464(new NoisePosVanillaInterface(x[0], y[0], z[0], evalType));
             return;
         }

@@ -30,8 +30,8 @@ public final class DfcCompiled_16 implements CompiledEntry {
     }
 
     private final void method_1_DelegateNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
-        // Length 0 or 1 takes the single-point call, so an empty res array still touches index 0.
-        if (res.length <= 1) {
+        // Length 1 takes the single-point call.
+        if (res.length == 1) {
             res[0] = densityFunction.method_40464(new NoisePosVanillaInterface(x[0], y[0], z[0], evalType));
             return;
         }

@@ -220,6 +220,7 @@ class DfcCompiledTest {
             final CompiledEntry uncached = DfcExample.build(entry).newInstance(args);
             final double[] batch = new double[XS.length];
             uncached.evalMulti(batch, XS, YS, ZS, NORMAL, new ArrayCache());
+            uncached.evalMulti(new double[0], new int[0], new int[0], new int[0], NORMAL, new ArrayCache());
             final double[] cached = singles(DfcExample.build(entry));
             assertArrayEquals(cached, singles(uncached), "entry " + entry);
             assertArrayEquals(cached, batch, "entry " + entry);
