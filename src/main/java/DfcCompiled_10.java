@@ -47,7 +47,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
         if (this.cacheA == null) return this.rangeA(x, y, z, evalType);
         double cached = this.cacheA.c2me$getCached(x, y, z, evalType);
         // this bit pattern marks a cache miss
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         // On a miss the value is computed and stored, so the next lookup at the same point returns
         // it.
         double newVal = this.rangeA(x, y, z, evalType);
@@ -118,7 +118,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
         if (this.cacheB == null) return this.rangeB(x, y, z, evalType);
         double cached = this.cacheB.c2me$getCached(x, y, z, evalType);
         // this bit pattern marks a cache miss
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         double newVal = this.rangeB(x, y, z, evalType);
         this.cacheB.c2me$cache(x, y, z, evalType, newVal);
         return newVal;

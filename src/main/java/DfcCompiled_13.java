@@ -51,7 +51,7 @@ public final class DfcCompiled_13 implements CompiledEntry {
         double cached = cache.c2me$getCached(x, y, z, evalType);
         // This raw bit pattern is the cache's "not present" marker; comparing raw bits instead of
         // using == keeps it apart from every ordinary double and from other NaN payloads.
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;// return cached
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;// return cached
         cached = method_4_AddNode(x, y, z, evalType);// do actual computation
         // The cached value is the whole sum from method_4_AddNode, before the 0.64 factor and the
         // squeeze are applied.

@@ -29,7 +29,7 @@ public final class DfcCompiled_14 implements CompiledEntry {
         double cached = cache.c2me$getCached(x, y, z, evalType);
         // A match on the sentinel bits means a miss; any other value, including real NaN results
         // with other payloads, is returned as cached.
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;// return cached
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;// return cached
         cached = method_1_DelegateNode(x, y, z, evalType);// do actual computation
         cache.c2me$cache(x, y, z, evalType, cached);// cache
         return cached;

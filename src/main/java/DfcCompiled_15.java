@@ -50,7 +50,7 @@ public final class DfcCompiled_15 implements CompiledEntry {
         double cached = cache.c2me$getCached(x, y, z, evalType);
         // The sentinel bit pattern marks a cache miss; only a match with it triggers computation
         // and storing.
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;// return cached
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;// return cached
         cached = method_4_AddNode(x, y, z, evalType);// do actual computation
         cache.c2me$cache(x, y, z, evalType, cached);// cache
         return cached;

@@ -41,8 +41,7 @@ public final class DfcCompiled_4 implements CompiledEntry
     }
     ;
     final double cache;
-    // these raw bits mark a cache miss
-    if (Double.doubleToRawLongBits(cache = shiftAOuterCache.c2me$getCached(x, y, z, evalType)) != 9222769054270909007L)
+    if (Double.doubleToRawLongBits(cache = shiftAOuterCache.c2me$getCached(x, y, z, evalType)) != IFastCacheLike.CACHE_MISS_NAN_BITS)
     {
       return cache;
     }
@@ -63,7 +62,7 @@ public final class DfcCompiled_4 implements CompiledEntry
     }
     ;
     final double cache;
-    if (Double.doubleToRawLongBits(cache = shiftACache.c2me$getCached(x, y, z, evalType)) != 9222769054270909007L)
+    if (Double.doubleToRawLongBits(cache = shiftACache.c2me$getCached(x, y, z, evalType)) != IFastCacheLike.CACHE_MISS_NAN_BITS)
     {
       return cache;
     }
@@ -145,7 +144,7 @@ public final class DfcCompiled_4 implements CompiledEntry
     }
     ;
     final double cache;
-    if (Double.doubleToRawLongBits(cache = shiftBOuterCache.c2me$getCached(x, y, z, evalType)) != 9222769054270909007L)
+    if (Double.doubleToRawLongBits(cache = shiftBOuterCache.c2me$getCached(x, y, z, evalType)) != IFastCacheLike.CACHE_MISS_NAN_BITS)
     {
       return cache;
     }
@@ -164,7 +163,7 @@ public final class DfcCompiled_4 implements CompiledEntry
     }
     ;
     final double cache;
-    if (Double.doubleToRawLongBits(cache = shiftBCache.c2me$getCached(x, y, z, evalType)) != 9222769054270909007L)
+    if (Double.doubleToRawLongBits(cache = shiftBCache.c2me$getCached(x, y, z, evalType)) != IFastCacheLike.CACHE_MISS_NAN_BITS)
     {
       return cache;
     }

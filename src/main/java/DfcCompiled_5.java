@@ -81,8 +81,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
             return this.evalShiftedNoise(x, y, z, evalType);
         }
         double d5 = this.cacheE.c2me$getCached(x, y, z, evalType);
-        // these raw NaN bits mark a cache miss
-        if (Double.doubleToRawLongBits(d5) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return d5;
         }
         double d6 = this.evalShiftedNoise(x, y, z, evalType);
@@ -106,7 +105,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
             return this.evalCacheA(x, y, z, evalType);
         }
         double d5 = this.cacheB.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return d5;
         }
         double d6 = this.evalCacheA(x, y, z, evalType);
@@ -119,7 +118,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
             return this.evalShiftA(x, y, z, evalType);
         }
         double d5 = this.cacheA.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return d5;
         }
         double d6 = this.evalShiftA(x, y, z, evalType);
@@ -195,7 +194,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
             return this.evalCacheC(x, y, z, evalType);
         }
         double d5 = this.cacheD.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return d5;
         }
         double d6 = this.evalCacheC(x, y, z, evalType);
@@ -208,7 +207,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
             return this.evalShiftB(x, y, z, evalType);
         }
         double d5 = this.cacheC.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return d5;
         }
         double d6 = this.evalShiftB(x, y, z, evalType);

@@ -132,7 +132,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
       } else {
          double cached = this.cachedRoot.c2me$getCached(x, y, z, evalType);
          // this raw bit pattern marks a cache miss
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalCachedSum(x, y, z, evalType);
@@ -153,7 +153,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
          double cached = this.cachedSum.c2me$getCached(x, y, z, evalType);
          // Same miss test as evalCachedRoot. Raw bits are compared, so only that exact pattern
          // counts as a miss.
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalAddMulTerms(x, y, z, evalType);
@@ -220,7 +220,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
          return this.evalOne(x, y, z, evalType);
       } else {
          double cached = this.oneCache.c2me$getCached(x, y, z, evalType);
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalOne(x, y, z, evalType);
@@ -496,7 +496,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
          return this.evalShiftedNoise(x, y, z, evalType);
       } else {
          double cached = this.cachedShiftedNoise.c2me$getCached(x, y, z, evalType);
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalShiftedNoise(x, y, z, evalType);
@@ -526,7 +526,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
          return this.evalCachedDftShiftA(x, y, z, evalType);
       } else {
          double cached = this.cachedShiftX.c2me$getCached(x, y, z, evalType);
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalCachedDftShiftA(x, y, z, evalType);
@@ -541,7 +541,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
          return this.evalDftShiftA(x, y, z, evalType);
       } else {
          double cached = this.cachedDftShiftA.c2me$getCached(x, y, z, evalType);
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalDftShiftA(x, y, z, evalType);
@@ -611,7 +611,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
          return this.evalCachedDftShiftB(x, y, z, evalType);
       } else {
          double cached = this.cachedDftShiftBOuter.c2me$getCached(x, y, z, evalType);
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalCachedDftShiftB(x, y, z, evalType);
@@ -626,7 +626,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
          return this.evalDftShiftB(x, y, z, evalType);
       } else {
          double cached = this.cachedDftShiftB.c2me$getCached(x, y, z, evalType);
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalDftShiftB(x, y, z, evalType);
@@ -1007,7 +1007,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
          return this.evalShiftedNoise2(x, y, z, evalType);
       } else {
          double cached = this.cachedShiftedNoise2.c2me$getCached(x, y, z, evalType);
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalShiftedNoise2(x, y, z, evalType);
@@ -1925,7 +1925,7 @@ public final class DfcCompiled_6 implements CompiledEntry {
          return this.evalShiftedNoiseTop(x, y, z, evalType);
       } else {
          double cached = this.cachedShiftedNoiseTop.c2me$getCached(x, y, z, evalType);
-         if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+         if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
          } else {
             cached = this.evalShiftedNoiseTop(x, y, z, evalType);

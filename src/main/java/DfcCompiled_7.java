@@ -320,7 +320,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // The comparison uses raw bits because a NaN pattern compares unequal to everything under
         // ==, including itself. Any other value, including other NaNs and -0.0, counts as a hit
         // and is returned as is.
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = cacheLikeNode28(x, y, z, evalType);
         // The value is stored only after it has been computed. A failure in the subtree leaves
         // nothing stored.
@@ -333,7 +333,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // falling through to the next one.
         if (cache72 == null) return cacheLikeNode29(x, y, z, evalType);
         final double cached = cache72.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = cacheLikeNode29(x, y, z, evalType);
         cache72.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -343,7 +343,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // Innermost level. A miss here evaluates addNode30 directly.
         if (cache71 == null) return addNode30(x, y, z, evalType);
         final double cached = cache71.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = addNode30(x, y, z, evalType);
         cache71.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -390,7 +390,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // is returned on a hit, so the cache decides what this node yields.
         if (cache0 == null) return constantNode34(x, y, z, evalType);
         final double cached = cache0.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = constantNode34(x, y, z, evalType);
         cache0.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -685,7 +685,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // method, so all of them share one cached value per point.
         if (cache10 == null) return shiftedNoiseNode55(x, y, z, evalType);
         final double cached = cache10.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = shiftedNoiseNode55(x, y, z, evalType);
         cache10.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -706,7 +706,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // consulted in turn.
         if (cache6 == null) return cacheLikeNode57(x, y, z, evalType);
         final double cached = cache6.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = cacheLikeNode57(x, y, z, evalType);
         cache6.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -715,7 +715,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final double cacheLikeNode57(int x, int y, int z, EvalType evalType) {
         if (cache5 == null) return dftShiftANode58(x, y, z, evalType);
         final double cached = cache5.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = dftShiftANode58(x, y, z, evalType);
         cache5.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -766,7 +766,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final double cacheLikeNode61(int x, int y, int z, EvalType evalType) {
         if (cache9 == null) return cacheLikeNode62(x, y, z, evalType);
         final double cached = cache9.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = cacheLikeNode62(x, y, z, evalType);
         cache9.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -775,7 +775,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final double cacheLikeNode62(int x, int y, int z, EvalType evalType) {
         if (cache8 == null) return dftShiftBNode63(x, y, z, evalType);
         final double cached = cache8.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = dftShiftBNode63(x, y, z, evalType);
         cache8.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -1173,7 +1173,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // group all read it through here.
         if (cache26 == null) return shiftedNoiseNode77(x, y, z, evalType);
         final double cached = cache26.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = shiftedNoiseNode77(x, y, z, evalType);
         cache26.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -2229,7 +2229,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // top-level splines share one sample.
         if (cache70 == null) return shiftedNoiseNode100(x, y, z, evalType);
         final double cached = cache70.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = shiftedNoiseNode100(x, y, z, evalType);
         cache70.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -2370,7 +2370,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // also the divisor in divNode154.
         if (cache114 == null) return cacheLikeNode111(x, y, z, evalType);
         final double cached = cache114.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = cacheLikeNode111(x, y, z, evalType);
         cache114.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -2379,7 +2379,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final double cacheLikeNode111(int x, int y, int z, EvalType evalType) {
         if (cache113 == null) return cacheLikeNode112(x, y, z, evalType);
         final double cached = cache113.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = cacheLikeNode112(x, y, z, evalType);
         cache113.c2me$cache(x, y, z, evalType, computed);
         return computed;
@@ -2388,7 +2388,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final double cacheLikeNode112(int x, int y, int z, EvalType evalType) {
         if (cache112 == null) return addNode113(x, y, z, evalType);
         final double cached = cache112.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double computed = addNode113(x, y, z, evalType);
         cache112.c2me$cache(x, y, z, evalType, computed);
         return computed;

@@ -232,7 +232,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         // The raw bit pattern, not the numeric value, marks a cache miss; comparing with == would
         // fail because this pattern is a NaN, and any real NaN result with other bits is still
         // treated as a hit.
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
         } else {
             final double eval = method_5_AddNode(x, y, z, evalType);
@@ -350,7 +350,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         // Two cache layers are chained here; each falls through to the next when absent.
         if (field_72 == null) return method_27_CacheLikeNode(x, y, z, evalType);
         var cached = field_72.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
         } else {
             final double eval = method_27_CacheLikeNode(x, y, z, evalType);
@@ -362,7 +362,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private final double method_27_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (field_71 == null) return method_28_AddNode(x, y, z, evalType);
         var cached = field_71.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
         } else {
             final double eval = method_28_AddNode(x, y, z, evalType);
@@ -410,7 +410,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         // 1.0.
         if (field_0 == null) return method_32_ConstantNode(x, y, z, evalType);
         var cached = field_0.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return cached;
         } else {
             final double eval = method_32_ConstantNode(x, y, z, evalType);
@@ -615,8 +615,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private final double method_52_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (field_10 == null) return method_53_ShiftedNoiseNode(x, y, z, evalType);
         double v = field_10.c2me$getCached(x, y, z, evalType);
-        // these raw bits mark a cache miss
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         v = method_53_ShiftedNoiseNode(x, y, z, evalType);
         field_10.c2me$cache(x, y, z, evalType, v);
         return v;
@@ -637,7 +636,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private final double method_54_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (field_6 == null) return method_55_CacheLikeNode(x, y, z, evalType);
         double v = field_6.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         v = method_55_CacheLikeNode(x, y, z, evalType);
         field_6.c2me$cache(x, y, z, evalType, v);
         return v;
@@ -646,7 +645,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private final double method_55_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (field_5 == null) return method_56_DFTShiftANode(x, y, z, evalType);
         double v = field_5.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         v = method_56_DFTShiftANode(x, y, z, evalType);
         field_5.c2me$cache(x, y, z, evalType, v);
         return v;
@@ -706,7 +705,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private final double method_59_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (field_9 == null) return method_60_CacheLikeNode(x, y, z, evalType);
         double v = field_9.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         v = method_60_CacheLikeNode(x, y, z, evalType);
         field_9.c2me$cache(x, y, z, evalType, v);
         return v;
@@ -720,7 +719,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private final double method_60_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (field_8 == null) return method_61_DFTShiftBNode(x, y, z, evalType);
         double v = field_8.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         v = method_61_DFTShiftBNode(x, y, z, evalType);
         field_8.c2me$cache(x, y, z, evalType, v);
         return v;
@@ -1088,7 +1087,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private final double method_74_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (field_26 == null) return method_75_ShiftedNoiseNode(x, y, z, evalType);
         double v = field_26.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         v = method_75_ShiftedNoiseNode(x, y, z, evalType);
         field_26.c2me$cache(x, y, z, evalType, v);
         return v;
@@ -2098,7 +2097,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         if (c == null) return method_98_ShiftedNoiseNode(x, y, z, ctx);
         final double cached = c.c2me$getCached(x, y, z, ctx);
         // this bit pattern marks a cache miss
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double result = method_98_ShiftedNoiseNode(x, y, z, ctx);
         c.c2me$cache(x, y, z, ctx, result);
         return result;
@@ -2244,7 +2243,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         final IFastCacheLike c = this.field_90;
         if (c == null) return method_109_CacheLikeNode(x, y, z, ctx);
         final double cached = c.c2me$getCached(x, y, z, ctx);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double result = method_109_CacheLikeNode(x, y, z, ctx);
         c.c2me$cache(x, y, z, ctx, result);
         return result;
@@ -2254,7 +2253,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         final IFastCacheLike c = this.field_89;
         if (c == null) return method_110_AddNode(x, y, z, ctx);
         final double cached = c.c2me$getCached(x, y, z, ctx);
-        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) return cached;
         final double result = method_110_AddNode(x, y, z, ctx);
         c.c2me$cache(x, y, z, ctx, result);
         return result;
@@ -2698,7 +2697,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         if (field_131 == null) return method_129_CacheLikeNode(x, y, z, evalType);
         double d = field_131.c2me$getCached(x, y, z, evalType);
         // this NaN bit pattern marks a cache miss
-        if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
+        if (Double.doubleToRawLongBits(d) != IFastCacheLike.CACHE_MISS_NAN_BITS) return d;
         // Computed values are stored so repeated lookups at the same position skip the whole chain
         // below.
         double eval = method_129_CacheLikeNode(x, y, z, evalType);
@@ -2711,7 +2710,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         double d = field_130.c2me$getCached(x, y, z, evalType);
         // The same miss sentinel as above; a real result with that exact NaN bit pattern would be
         // taken for a miss and recomputed.
-        if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
+        if (Double.doubleToRawLongBits(d) != IFastCacheLike.CACHE_MISS_NAN_BITS) return d;
         double eval = method_130_AddNode(x, y, z, evalType);
         field_130.c2me$cache(x, y, z, evalType, eval);
         return eval;
@@ -3638,8 +3637,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
             return method_164_MinShortNode(x, y, z, evalType);
         }
         final double v = field_142.c2me$getCached(x, y, z, evalType);
-        // these raw bits mark a cache miss
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         // On a miss the subtree is computed once and stored, so a later call with the same
         // coordinates and eval type returns it without recomputing.
         final double result = method_164_MinShortNode(x, y, z, evalType);
@@ -3685,7 +3683,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
             return method_172_MulNode(x, y, z, evalType);
         }
         final double v = field_136.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         final double result = method_172_MulNode(x, y, z, evalType);
         field_136.c2me$cache(x, y, z, evalType, result);
         return result;
@@ -3807,7 +3805,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
             return method_191_DFTNoiseNode(x, y, z, evalType);
         }
         final double v = field_138.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         final double result = method_191_DFTNoiseNode(x, y, z, evalType);
         field_138.c2me$cache(x, y, z, evalType, result);
         return result;
@@ -4060,7 +4058,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         }
         final double v = field_148.c2me$getCached(x, y, z, evalType);
         // Same raw NaN-bits miss test as the other cache nodes.
-        if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
+        if (Double.doubleToRawLongBits(v) != IFastCacheLike.CACHE_MISS_NAN_BITS) return v;
         final double result = method_235_AddNode(x, y, z, evalType);
         field_148.c2me$cache(x, y, z, evalType, result);
         return result;
@@ -4188,7 +4186,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         if (this.field_153 == null) return method_255_MulNode(x, y, z, evalType);
         double d = this.field_153.c2me$getCached(x, y, z, evalType);
         // this bit pattern marks a cache miss
-        if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
+        if (Double.doubleToRawLongBits(d) != IFastCacheLike.CACHE_MISS_NAN_BITS) return d;
         double eval = method_255_MulNode(x, y, z, evalType);
         this.field_153.c2me$cache(x, y, z, evalType, eval);
         return eval;
@@ -4386,7 +4384,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         double d = this.field_156.c2me$getCached(x, y, z, evalType);
         // Same miss sentinel as the other cache-like nodes; any other bit pattern, including NaN
         // values with different bits, is returned as a cached result.
-        if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
+        if (Double.doubleToRawLongBits(d) != IFastCacheLike.CACHE_MISS_NAN_BITS) return d;
         double eval = method_282_RangeChoiceNode(x, y, z, evalType);
         this.field_156.c2me$cache(x, y, z, evalType, eval);
         return eval;
@@ -4440,7 +4438,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private final double method_289_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (this.field_158 == null) return method_290_RangeChoiceNode(x, y, z, evalType);
         double d = this.field_158.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
+        if (Double.doubleToRawLongBits(d) != IFastCacheLike.CACHE_MISS_NAN_BITS) return d;
         double eval = method_290_RangeChoiceNode(x, y, z, evalType);
         this.field_158.c2me$cache(x, y, z, evalType, eval);
         return eval;
@@ -4508,7 +4506,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
     private final double method_300_CacheLikeNode(int x, int y, int z, EvalType evalType) {
         if (this.field_160 == null) return method_301_RangeChoiceNode(x, y, z, evalType);
         double d = this.field_160.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
+        if (Double.doubleToRawLongBits(d) != IFastCacheLike.CACHE_MISS_NAN_BITS) return d;
         double eval = method_301_RangeChoiceNode(x, y, z, evalType);
         this.field_160.c2me$cache(x, y, z, evalType, eval);
         return eval;
@@ -4550,7 +4548,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         if (field_162 == null) return method_306_RangeChoiceNode(x, y, z, evalType);
         double d = field_162.c2me$getCached(x, y, z, evalType);
         // this specific NaN bit pattern marks a cache miss
-        if (Double.doubleToRawLongBits(d) != 9222769054270909007L)
+        if (Double.doubleToRawLongBits(d) != IFastCacheLike.CACHE_MISS_NAN_BITS)
             return d;
         d = method_306_RangeChoiceNode(x, y, z, evalType);
         field_162.c2me$cache(x, y, z, evalType, d);

@@ -55,8 +55,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
             return this.evalRangeChoice(x, y, z, evalType);
         }
         double d5 = this.cacheRange.c2me$getCached(x, y, z, evalType);
-        // these raw NaN bits mark a cache miss
-        if (Double.doubleToRawLongBits(d5) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
             return d5;
         }
         double d6 = this.evalRangeChoice(x, y, z, evalType);
