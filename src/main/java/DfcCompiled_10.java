@@ -164,13 +164,13 @@ public final class DfcCompiled_10 implements CompiledEntry {
      * its initial contents do not matter because maxNodeMulti overwrites them.
      */
     private final void addNodeMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
-        double[] another = arrayCache.getDoubleArray(res.length, false);
+        double[] maxValues = arrayCache.getDoubleArray(res.length, false);
         this.constantNodeMulti(res, xs, ys, zs, evalType, arrayCache);
-        this.maxNodeMulti(another, xs, ys, zs, evalType, arrayCache);
+        this.maxNodeMulti(maxValues, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; ++loopIdx) {
-            res[loopIdx] = res[loopIdx] + another[loopIdx];
+            res[loopIdx] = res[loopIdx] + maxValues[loopIdx];
         }
-        arrayCache.recycle(another);
+        arrayCache.recycle(maxValues);
     }
 
     private final void constantNodeMulti(double[] res, @SuppressWarnings("unused") int[] xs, @SuppressWarnings("unused") int[] ys, @SuppressWarnings("unused") int[] zs, @SuppressWarnings("unused") EvalType evalType, @SuppressWarnings("unused") ArrayCache arrayCache) {
@@ -178,17 +178,17 @@ public final class DfcCompiled_10 implements CompiledEntry {
     }
 
     /**
-     * res receives the first absolute value and another the second, and the elementwise max is
+     * res receives the first absolute value and absBValues the second, and the elementwise max is
      * then written back into res.
      */
     private final void maxNodeMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
-        double[] another = arrayCache.getDoubleArray(res.length, false);
+        double[] absBValues = arrayCache.getDoubleArray(res.length, false);
         this.absAMulti(res, xs, ys, zs, evalType, arrayCache);
-        this.absBMulti(another, xs, ys, zs, evalType, arrayCache);
+        this.absBMulti(absBValues, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; ++loopIdx) {
-            res[loopIdx] = Math.max(res[loopIdx], another[loopIdx]);
+            res[loopIdx] = Math.max(res[loopIdx], absBValues[loopIdx]);
         }
-        arrayCache.recycle(another);
+        arrayCache.recycle(absBValues);
     }
 
     private final void absAMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {

@@ -48,18 +48,18 @@ public final class DfcCompiled_11 implements CompiledEntry {
      * at each index must come before that index is written.
      */
     private final void shiftedNoiseMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
-        double[] another = arrayCache.getDoubleArray(res.length, false);
-        double[] third = arrayCache.getDoubleArray(res.length, false);
+        double[] zeroValues = arrayCache.getDoubleArray(res.length, false);
+        double[] shiftBValues = arrayCache.getDoubleArray(res.length, false);
         this.shiftAMulti(res, xs, ys, zs, evalType, arrayCache);
-        this.zeroNodeMulti(another, xs, ys, zs, evalType, arrayCache);
-        this.shiftBMulti(third, xs, ys, zs, evalType, arrayCache);
+        this.zeroNodeMulti(zeroValues, xs, ys, zs, evalType, arrayCache);
+        this.shiftBMulti(shiftBValues, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; ++loopIdx) {
             // Each slot combines the base coordinate with the precomputed offsets in the same way
             // as the single-point path.
-            res[loopIdx] = shiftedDensity.method_42356(xs[loopIdx] * 0.25 + res[loopIdx], ys[loopIdx] * 0.0 + another[loopIdx], zs[loopIdx] * 0.25 + third[loopIdx]);
+            res[loopIdx] = shiftedDensity.method_42356(xs[loopIdx] * 0.25 + res[loopIdx], ys[loopIdx] * 0.0 + zeroValues[loopIdx], zs[loopIdx] * 0.25 + shiftBValues[loopIdx]);
         }
-        arrayCache.recycle(another);
-        arrayCache.recycle(third);
+        arrayCache.recycle(zeroValues);
+        arrayCache.recycle(shiftBValues);
     }
 
     private final void shiftAMulti(double[] res, int[] xs, int[] ys, int[] zs, @SuppressWarnings("unused") EvalType evalType, @SuppressWarnings("unused") ArrayCache arrayCache) {

@@ -80,13 +80,13 @@ public final class DfcCompiled_5 implements CompiledEntry {
         if (this.cacheE == null) {
             return this.evalShiftedNoise(x, y, z, evalType);
         }
-        double d5 = this.cacheE.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
-            return d5;
+        double cached = this.cacheE.c2me$getCached(x, y, z, evalType);
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
+            return cached;
         }
-        double d6 = this.evalShiftedNoise(x, y, z, evalType);
-        this.cacheE.c2me$cache(x, y, z, evalType, d6);
-        return d6;
+        double computed = this.evalShiftedNoise(x, y, z, evalType);
+        this.cacheE.c2me$cache(x, y, z, evalType, computed);
+        return computed;
     }
 
     /**
@@ -104,26 +104,26 @@ public final class DfcCompiled_5 implements CompiledEntry {
         if (this.cacheB == null) {
             return this.evalCacheA(x, y, z, evalType);
         }
-        double d5 = this.cacheB.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
-            return d5;
+        double cached = this.cacheB.c2me$getCached(x, y, z, evalType);
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
+            return cached;
         }
-        double d6 = this.evalCacheA(x, y, z, evalType);
-        this.cacheB.c2me$cache(x, y, z, evalType, d6);
-        return d6;
+        double computed = this.evalCacheA(x, y, z, evalType);
+        this.cacheB.c2me$cache(x, y, z, evalType, computed);
+        return computed;
     }
 
     private final double evalCacheA(int x, int y, int z, EvalType evalType) {
         if (this.cacheA == null) {
             return this.evalShiftA(x, y, z, evalType);
         }
-        double d5 = this.cacheA.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
-            return d5;
+        double cached = this.cacheA.c2me$getCached(x, y, z, evalType);
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
+            return cached;
         }
-        double d6 = this.evalShiftA(x, y, z, evalType);
-        this.cacheA.c2me$cache(x, y, z, evalType, d6);
-        return d6;
+        double computed = this.evalShiftA(x, y, z, evalType);
+        this.cacheA.c2me$cache(x, y, z, evalType, computed);
+        return computed;
     }
 
     /**
@@ -193,26 +193,26 @@ public final class DfcCompiled_5 implements CompiledEntry {
         if (this.cacheD == null) {
             return this.evalCacheC(x, y, z, evalType);
         }
-        double d5 = this.cacheD.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
-            return d5;
+        double cached = this.cacheD.c2me$getCached(x, y, z, evalType);
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
+            return cached;
         }
-        double d6 = this.evalCacheC(x, y, z, evalType);
-        this.cacheD.c2me$cache(x, y, z, evalType, d6);
-        return d6;
+        double computed = this.evalCacheC(x, y, z, evalType);
+        this.cacheD.c2me$cache(x, y, z, evalType, computed);
+        return computed;
     }
 
     private final double evalCacheC(int x, int y, int z, EvalType evalType) {
         if (this.cacheC == null) {
             return this.evalShiftB(x, y, z, evalType);
         }
-        double d5 = this.cacheC.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
-            return d5;
+        double cached = this.cacheC.c2me$getCached(x, y, z, evalType);
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
+            return cached;
         }
-        double d6 = this.evalShiftB(x, y, z, evalType);
-        this.cacheC.c2me$cache(x, y, z, evalType, d6);
-        return d6;
+        double computed = this.evalShiftB(x, y, z, evalType);
+        this.cacheC.c2me$cache(x, y, z, evalType, computed);
+        return computed;
     }
 
     /**

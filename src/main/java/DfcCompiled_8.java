@@ -20,8 +20,8 @@ import net.minecraft.class_6910;
  * locations and derivatives by index, so both arrays of a pair must have matching length.
  *
  * Evaluates a compiled tree of density nodes, each node both as a per-point method taking (x, y,
- * z) and, where batched, as an array method that fills res from the parallel coordinate arrays is,
- * is1 and is2, which must be at least as long as res.
+ * z) and, where batched, as an array method that fills res from the parallel coordinate arrays xs,
+ * ys and zs, which must be at least as long as res.
  */
 public final class DfcCompiled_8 implements CompiledEntry {
 
@@ -2621,26 +2621,26 @@ public final class DfcCompiled_8 implements CompiledEntry {
      * Batch form of the scalar add: res receives the constant node, and a pooled scratch array
      * holds the product term, which is then summed in.
      */
-    private final void method_123_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_123_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         // The scratch array comes from arrayCache and must be recycled after use. The false flag
         // is passed through as is, so callers should not assume it arrives zeroed; the next call
         // overwrites it fully anyway.
         double[] res1 = arrayCache.getDoubleArray(res.length, false);
-        method_66_ConstantNode(res, is, is1, is2, evalType, arrayCache);
-        method_124_MulNode(res1, is, is1, is2, evalType, arrayCache);
+        method_66_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
+        method_124_MulNode(res1, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] += res1[loopIdx];
         }
         arrayCache.recycle(res1);
     }
 
-    private final void method_124_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_36_ConstantNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_124_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_36_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             final double d = res[loopIdx];
             // A zero factor short-circuits so the costly per-point method_112 is skipped. This
             // also makes the result 0 even where method_112 would give NaN or infinity.
-            res[loopIdx] = d == 0.0 ? 0.0 : d * method_112_AddNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0.0 : d * method_112_AddNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
@@ -2660,14 +2660,14 @@ public final class DfcCompiled_8 implements CompiledEntry {
      * Batch cache lookup: on a hit res is already filled; on a miss the value is computed and then
      * stored. The order matters, because cache reads res after it is filled.
      */
-    private final void method_125_CacheLikeNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_125_CacheLikeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         if (field_89 == null) {
-            method_123_AddNode(res, is, is1, is2, evalType, arrayCache);
+            method_123_AddNode(res, xs, ys, zs, evalType, arrayCache);
             return;
         }
-        if (field_89.c2me$getCached(res, is, is1, is2, evalType)) return;
-        method_123_AddNode(res, is, is1, is2, evalType, arrayCache);
-        field_89.c2me$cache(res, is, is1, is2, evalType);
+        if (field_89.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        method_123_AddNode(res, xs, ys, zs, evalType, arrayCache);
+        field_89.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     private final void postProcessing_field_90() {
@@ -4098,22 +4098,22 @@ public final class DfcCompiled_8 implements CompiledEntry {
         cache.recycle(buf);
     }
 
-    private final void method_241_ConstantNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_241_ConstantNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         Arrays.fill(res, -0.95D);
     }
 
-    private final void method_242_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_243_ConstantNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_242_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_243_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             double d = res[loopIdx];
             // A zero factor short-circuits to 0 and skips the noise lookup, so a NaN or infinite
             // noise value never reaches this result when the constant is zero; here the constant
             // is fixed and nonzero.
-            res[loopIdx] = d == 0.0 ? 0 : d * method_239_DFTNoiseNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0 : d * method_239_DFTNoiseNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
-    private final void method_243_ConstantNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_243_ConstantNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         Arrays.fill(res, -0.35000000000000003D);
     }
 
@@ -4253,64 +4253,64 @@ public final class DfcCompiled_8 implements CompiledEntry {
         return field_152.method_42356(x * 1.0D, y * 1.0D, z * 1.0D);
     }
 
-    private final void method_268_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_269_AddNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_268_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_269_AddNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             double d = res[loopIdx];
             // Per element, the cube node is evaluated only where the summed value is nonzero,
             // matching the zero shortcut of method_255_MulNode.
-            res[loopIdx] = d == 0.0 ? 0 : d * method_263_CubeNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0 : d * method_263_CubeNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
-    private final void method_269_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_269_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         // The scratch array comes from the shared cache with no zeroing requested; it is fully
         // overwritten by method_272_AddNode before being read, and it is recycled after the sum so
         // it may be reused.
         double[] res1 = arrayCache.getDoubleArray(res.length, false);
         // res receives the first operand and res1 the second; the sum is accumulated into res in
         // place.
-        method_270_MulNode(res, is, is1, is2, evalType, arrayCache);
-        method_272_AddNode(res1, is, is1, is2, evalType, arrayCache);
+        method_270_MulNode(res, xs, ys, zs, evalType, arrayCache);
+        method_272_AddNode(res1, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             res[loopIdx] += res1[loopIdx];
         }
         arrayCache.recycle(res1);
     }
 
-    private final void method_270_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_271_ConstantNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_270_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_271_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             double d = res[loopIdx];
-            res[loopIdx] = d == 0.0 ? 0 : d * method_259_DFTNoiseNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0 : d * method_259_DFTNoiseNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
-    private final void method_271_ConstantNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_271_ConstantNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         Arrays.fill(res, 2.0D);
     }
 
-    private final void method_272_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_272_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         // res is filled with the constant -1 first, then res1 with -1 times the noise; adding
         // gives -1 - noise, the same value method_260_AddNode computes per point.
         double[] res1 = arrayCache.getDoubleArray(res.length, false);
-        method_273_ConstantNode(res, is, is1, is2, evalType, arrayCache);
-        method_274_MulNode(res1, is, is1, is2, evalType, arrayCache);
+        method_273_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
+        method_274_MulNode(res1, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             res[loopIdx] += res1[loopIdx];
         }
         arrayCache.recycle(res1);
     }
 
-    private final void method_273_ConstantNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_273_ConstantNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         Arrays.fill(res, -1.0D);
     }
 
-    private final void method_274_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_273_ConstantNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_274_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_273_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             double d = res[loopIdx];
-            res[loopIdx] = d == 0.0 ? 0 : d * method_262_DFTNoiseNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0 : d * method_262_DFTNoiseNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
@@ -4329,35 +4329,35 @@ public final class DfcCompiled_8 implements CompiledEntry {
         return -1000000.0D;
     }
 
-    private final void method_276_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_276_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         double[] res1 = arrayCache.getDoubleArray(res.length, false);
-        method_277_ConstantNode(res, is, is1, is2, evalType, arrayCache);
-        method_278_MulNode(res1, is, is1, is2, evalType, arrayCache);
+        method_277_ConstantNode(res, xs, ys, zs, evalType, arrayCache);
+        method_278_MulNode(res1, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             res[loopIdx] += res1[loopIdx];
         }
         arrayCache.recycle(res1);
     }
 
-    private final void method_277_ConstantNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_277_ConstantNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         Arrays.fill(res, 0.1171875D);
     }
 
-    private final void method_278_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_279_YClampedGradientNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_278_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_279_YClampedGradientNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             double d = res[loopIdx];
             // Points below y = -64 give a factor of 0, so method_9_AddNode is not evaluated for
             // them.
-            res[loopIdx] = d == 0.0 ? 0 : d * method_9_AddNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = d == 0.0 ? 0 : d * method_9_AddNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
-    private final void method_279_YClampedGradientNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_279_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             // Gradient over y: 0 at y = -64 rising to 1 at y = -40, clamped; for example y = -52
             // gives 0.5.
-            res[loopIdx] = class_3532.method_32854((double) is1[loopIdx], -64.0D, -40.0D, 0.0D, 1.0D);
+            res[loopIdx] = class_3532.method_32854((double) ys[loopIdx], -64.0D, -40.0D, 0.0D, 1.0D);
         }
     }
 
@@ -4407,18 +4407,18 @@ public final class DfcCompiled_8 implements CompiledEntry {
         return field_155.method_42356(x * 1.0D, y * 1.0D, z * 1.0D);
     }
 
-    private final void method_285_RangeChoiceNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_286_YClampedGradientNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_285_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_286_YClampedGradientNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             // The array form tests the same y band per element after filling res with clamped y,
             // so both forms choose the same branch for the same point.
-            res[loopIdx] = res[loopIdx] >= -60.0D && res[loopIdx] < 321.0D ? method_284_DFTNoiseNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType) : method_34_ConstantNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = res[loopIdx] >= -60.0D && res[loopIdx] < 321.0D ? method_284_DFTNoiseNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType) : method_34_ConstantNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
-    private final void method_286_YClampedGradientNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_286_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
-            res[loopIdx] = class_3532.method_32854((double) is1[loopIdx], -4064.0D, 4062.0D, -4064.0D, 4062.0D);
+            res[loopIdx] = class_3532.method_32854((double) ys[loopIdx], -4064.0D, 4062.0D, -4064.0D, 4062.0D);
         }
     }
 
@@ -4474,10 +4474,10 @@ public final class DfcCompiled_8 implements CompiledEntry {
         return field_157.method_42356(x * 1.0D, y * 1.0D, z * 1.0D);
     }
 
-    private final void method_296_RangeChoiceNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_286_YClampedGradientNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_296_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_286_YClampedGradientNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
-            res[loopIdx] = res[loopIdx] >= -60.0D && res[loopIdx] < 321.0D ? method_291_AddNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType) : method_30_ConstantNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = res[loopIdx] >= -60.0D && res[loopIdx] < 321.0D ? method_291_AddNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType) : method_30_ConstantNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
@@ -4523,11 +4523,11 @@ public final class DfcCompiled_8 implements CompiledEntry {
         return field_159.method_42356(x * 2.6666666666666665D, y * 2.6666666666666665D, z * 2.6666666666666665D);
     }
 
-    private final void method_303_RangeChoiceNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_286_YClampedGradientNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_303_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_286_YClampedGradientNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx ++) {
             // For points outside the y band the noise lookup is skipped and the constant is used.
-            res[loopIdx] = res[loopIdx] >= -60.0D && res[loopIdx] < 321.0D ? method_302_DFTNoiseNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType) : method_30_ConstantNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            res[loopIdx] = res[loopIdx] >= -60.0D && res[loopIdx] < 321.0D ? method_302_DFTNoiseNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType) : method_30_ConstantNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 

@@ -54,13 +54,13 @@ public final class DfcCompiled_9 implements CompiledEntry {
         if (this.cacheRange == null) {
             return this.evalRangeChoice(x, y, z, evalType);
         }
-        double d5 = this.cacheRange.c2me$getCached(x, y, z, evalType);
-        if (Double.doubleToRawLongBits(d5) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
-            return d5;
+        double cached = this.cacheRange.c2me$getCached(x, y, z, evalType);
+        if (Double.doubleToRawLongBits(cached) != IFastCacheLike.CACHE_MISS_NAN_BITS) {
+            return cached;
         }
-        double d6 = this.evalRangeChoice(x, y, z, evalType);
-        this.cacheRange.c2me$cache(x, y, z, evalType, d6);
-        return d6;
+        double computed = this.evalRangeChoice(x, y, z, evalType);
+        this.cacheRange.c2me$cache(x, y, z, evalType, computed);
+        return computed;
     }
 
     /**
@@ -68,8 +68,8 @@ public final class DfcCompiled_9 implements CompiledEntry {
      * yields 0.
      */
     private final double evalRangeChoice(int x, int y, int z, EvalType evalType) {
-        double d5 = this.evalYGradient(x, y, z, evalType);
-        if (d5 >= -60.0 && d5 < 51.0) {
+        double gradient = this.evalYGradient(x, y, z, evalType);
+        if (gradient >= -60.0 && gradient < 51.0) {
             return this.evalNoise(x, y, z, evalType);
         }
         return this.constantZero(x, y, z, evalType);
