@@ -104,7 +104,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
      */
     private final void postProcessingA() {
         if (this.cacheA == null) return;
-        this.cacheA = (IFastCacheLike) this.cacheA.c2me$withDelegate(new SubCompiledDensityFunction(this::rangeA, this::rangeAMulti, (class_6910) this.cacheA));
+        this.cacheA = this.cacheA.c2me$withDelegate(new SubCompiledDensityFunction(this::rangeA, this::rangeAMulti, (class_6910) this.cacheA));
     }
 
     private final double absB(int x, int y, int z, EvalType evalType) {
@@ -151,7 +151,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
      */
     private final void postProcessingB() {
         if (this.cacheB == null) return;
-        this.cacheB = (IFastCacheLike) this.cacheB.c2me$withDelegate(new SubCompiledDensityFunction(this::rangeB, this::rangeBMulti, (class_6910) this.cacheB));
+        this.cacheB = this.cacheB.c2me$withDelegate(new SubCompiledDensityFunction(this::rangeB, this::rangeBMulti, (class_6910) this.cacheB));
     }
 
 

@@ -116,7 +116,7 @@ public final class DfcCompiled_12 implements CompiledEntry {
      */
     private final double yClampedGradient(int x, int y, int z, EvalType evalType) {
         // maps y from -64..320 onto 1.5..-1.5, clamped
-        return net.minecraft.class_3532.method_32854((double)y, -64.0, (double)320.0, 1.5, -1.5);
+        return net.minecraft.class_3532.method_32854((double)y, -64.0, 320.0, 1.5, -1.5);
     }
     /**
      * scaledFactor is always 0.0, so this equals offsetTerm, which in turn equals splineOffset.
@@ -194,65 +194,65 @@ public final class DfcCompiled_12 implements CompiledEntry {
         if (range < 0) {
             // This value must match the knot-0 value used as the start of case 0 (0.044), so that
             // the outside branch and the first segment agree on the first knot.
-            return SplineSupport.sampleOutsideRange(flt, this.continentSplineLocations, (float) 0.044F, this.continentSplineDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.continentSplineLocations, 0.044F, this.continentSplineDerivatives, 0);
         }
         if (range == 9) {
             // The last knot's value is erosionSplineH, the same as the end value of case 8. It is
             // evaluated only on this branch, so samples past the last knot still pay for a full
             // erosionSplineH evaluation.
-            return SplineSupport.sampleOutsideRange(flt, this.continentSplineLocations, (float) erosionSplineH(x, y, z, evalType), this.continentSplineDerivatives, 9);
+            return SplineSupport.sampleOutsideRange(flt, this.continentSplineLocations, erosionSplineH(x, y, z, evalType), this.continentSplineDerivatives, 9);
         }
         float startLocation = continentSplineLocations[range];
         float endLocation = continentSplineLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
+        float locRange = endLocation - startLocation;
         // locAlpha is flt's position within the segment, 0 at the start knot and 1 at the end
         // knot. Worked example: knots -0.5 and 0.5 with flt 0.25 give locRange 1.0 and locAlpha
         // 0.75. Neighbouring locations must differ; equal ones make locRange 0 and locAlpha
         // infinite or NaN.
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         // Only the splines named in the matched case run, so the cost of a sample depends on which
         // segment flt falls in; segments 6 to 8 are the most expensive.
         switch (range) {
             case 0 -> {
-                startValue = (float) 0.044F;
-                endValue = (float) -0.2222F;
+                startValue = 0.044F;
+                endValue = -0.2222F;
             }
             // Flat segment: deltaY is 0, so with both derivatives zero startAlpha and endAlpha are
             // 0 and the correction term vanishes.
             case 1 -> {
-                startValue = (float) -0.2222F;
-                endValue = (float) -0.2222F;
+                startValue = -0.2222F;
+                endValue = -0.2222F;
             }
             case 2 -> {
-                startValue = (float) -0.2222F;
-                endValue = (float) -0.12F;
+                startValue = -0.2222F;
+                endValue = -0.12F;
             }
             case 3 -> {
-                startValue = (float) -0.12F;
-                endValue = (float) -0.12F;
+                startValue = -0.12F;
+                endValue = -0.12F;
             }
             case 4 -> {
-                startValue = (float) -0.12F;
-                endValue = (float) erosionSpline(x, y, z, evalType);
+                startValue = -0.12F;
+                endValue = erosionSpline(x, y, z, evalType);
             }
             case 5 -> {
                 // One erosionSpline evaluation serves both ends, so deltaY is 0 and only the
                 // derivatives shape this segment.
-                startValue = endValue = (float) erosionSpline(x, y, z, evalType);
+                startValue = endValue = erosionSpline(x, y, z, evalType);
             }
             case 6 -> {
-                startValue = (float) erosionSpline(x, y, z, evalType);
-                endValue = (float) erosionSplineB(x, y, z, evalType);
+                startValue = erosionSpline(x, y, z, evalType);
+                endValue = erosionSplineB(x, y, z, evalType);
             }
             case 7 -> {
-                startValue = (float) erosionSplineB(x, y, z, evalType);
-                endValue = (float) erosionSplineG(x, y, z, evalType);
+                startValue = erosionSplineB(x, y, z, evalType);
+                endValue = erosionSplineG(x, y, z, evalType);
             }
             case 8 -> {
-                startValue = (float) erosionSplineG(x, y, z, evalType);
-                endValue = (float) erosionSplineH(x, y, z, evalType);
+                startValue = erosionSplineG(x, y, z, evalType);
+                endValue = erosionSplineH(x, y, z, evalType);
             }
             default -> {
                 // Reached only when the range is above every value handled above. If the assertion
@@ -290,42 +290,42 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var range = SplineSupport.findRangeForLocation(erosionSplineLocations, flt);
         if (range < 0) {
             // The knot-0 value, ridgeSplineLow, must match the start value of case 0.
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineLocations, (float) ridgeSplineLow(x, y, z, evalType), this.erosionSplineDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineLocations, ridgeSplineLow(x, y, z, evalType), this.erosionSplineDerivatives, 0);
         }
         if (range == 6) {
             // The last knot's value, ridgeSplineTop, must match the end value of case 5.
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineLocations, (float) ridgeSplineTop(x, y, z, evalType), this.erosionSplineDerivatives, 6);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineLocations, ridgeSplineTop(x, y, z, evalType), this.erosionSplineDerivatives, 6);
         }
         float startLocation = erosionSplineLocations[range];
         float endLocation = erosionSplineLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) ridgeSplineLow(x, y, z, evalType);
-                endValue = (float) ridgeSplineLowMid(x, y, z, evalType);
+                startValue = ridgeSplineLow(x, y, z, evalType);
+                endValue = ridgeSplineLowMid(x, y, z, evalType);
             }
             case 1 -> {
-                startValue = (float) ridgeSplineLowMid(x, y, z, evalType);
-                endValue = (float) ridgeSplineMid(x, y, z, evalType);
+                startValue = ridgeSplineLowMid(x, y, z, evalType);
+                endValue = ridgeSplineMid(x, y, z, evalType);
             }
             case 2 -> {
-                startValue = (float) ridgeSplineMid(x, y, z, evalType);
-                endValue = (float) ridgeSplineHigh(x, y, z, evalType);
+                startValue = ridgeSplineMid(x, y, z, evalType);
+                endValue = ridgeSplineHigh(x, y, z, evalType);
             }
             case 3 -> {
-                startValue = (float) ridgeSplineHigh(x, y, z, evalType);
-                endValue = (float) ridgeSplineHighA(x, y, z, evalType);
+                startValue = ridgeSplineHigh(x, y, z, evalType);
+                endValue = ridgeSplineHighA(x, y, z, evalType);
             }
             case 4 -> {
-                startValue = (float) ridgeSplineHighA(x, y, z, evalType);
-                endValue = (float) ridgeSplineHighB(x, y, z, evalType);
+                startValue = ridgeSplineHighA(x, y, z, evalType);
+                endValue = ridgeSplineHighB(x, y, z, evalType);
             }
             case 5 -> {
-                startValue = (float) ridgeSplineHighB(x, y, z, evalType);
-                endValue = (float) ridgeSplineTop(x, y, z, evalType);
+                startValue = ridgeSplineHighB(x, y, z, evalType);
+                endValue = ridgeSplineTop(x, y, z, evalType);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -350,21 +350,21 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineLowLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLowLocations, (float) -0.08880186F, this.ridgeSplineLowDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLowLocations, -0.08880186F, this.ridgeSplineLowDerivatives, 0);
         }
         if (range == 1) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLowLocations, (float) 0.69000006F, this.ridgeSplineLowDerivatives, 1);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLowLocations, 0.69000006F, this.ridgeSplineLowDerivatives, 1);
         }
         float startLocation = ridgeSplineLowLocations[range];
         float endLocation = ridgeSplineLowLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.08880186F;
-                endValue = (float) 0.69000006F;
+                startValue = -0.08880186F;
+                endValue = 0.69000006F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -457,21 +457,21 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineLowMidLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLowMidLocations, (float) -0.115760356F, this.ridgeSplineLowMidDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLowMidLocations, -0.115760356F, this.ridgeSplineLowMidDerivatives, 0);
         }
         if (range == 1) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLowMidLocations, (float) 0.6400001F, this.ridgeSplineLowMidDerivatives, 1);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLowMidLocations, 0.6400001F, this.ridgeSplineLowMidDerivatives, 1);
         }
         float startLocation = ridgeSplineLowMidLocations[range];
         float endLocation = ridgeSplineLowMidLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.115760356F;
-                endValue = (float) 0.6400001F;
+                startValue = -0.115760356F;
+                endValue = 0.6400001F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -496,37 +496,37 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineMidLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineMidLocations, (float) -0.2222F, this.ridgeSplineMidDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineMidLocations, -0.2222F, this.ridgeSplineMidDerivatives, 0);
         }
         if (range == 5) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineMidLocations, (float) 0.100000024F, this.ridgeSplineMidDerivatives, 5);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineMidLocations, 0.100000024F, this.ridgeSplineMidDerivatives, 5);
         }
         float startLocation = ridgeSplineMidLocations[range];
         float endLocation = ridgeSplineMidLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.2222F;
-                endValue = (float) -0.2222F;
+                startValue = -0.2222F;
+                endValue = -0.2222F;
             }
             case 1 -> {
-                startValue = (float) -0.2222F;
+                startValue = -0.2222F;
                 endValue = (float) 0.0;
             }
             case 2 -> {
                 startValue = (float) 0.0;
-                endValue = (float) 2.9802322E-8F;
+                endValue = 2.9802322E-8F;
             }
             case 3 -> {
-                startValue = (float) 2.9802322E-8F;
-                endValue = (float) 2.9802322E-8F;
+                startValue = 2.9802322E-8F;
+                endValue = 2.9802322E-8F;
             }
             case 4 -> {
-                startValue = (float) 2.9802322E-8F;
-                endValue = (float) 0.100000024F;
+                startValue = 2.9802322E-8F;
+                endValue = 0.100000024F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -551,33 +551,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineHighLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighLocations, (float) -0.3F, this.ridgeSplineHighDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighLocations, -0.3F, this.ridgeSplineHighDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighLocations, (float) 0.060000002F, this.ridgeSplineHighDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighLocations, 0.060000002F, this.ridgeSplineHighDerivatives, 4);
         }
         float startLocation = ridgeSplineHighLocations[range];
         float endLocation = ridgeSplineHighLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.3F;
-                endValue = (float) 0.05F;
+                startValue = -0.3F;
+                endValue = 0.05F;
             }
             case 1 -> {
-                startValue = (float) 0.05F;
-                endValue = (float) 0.05F;
+                startValue = 0.05F;
+                endValue = 0.05F;
             }
             case 2 -> {
-                startValue = (float) 0.05F;
-                endValue = (float) 0.05F;
+                startValue = 0.05F;
+                endValue = 0.05F;
             }
             case 3 -> {
-                startValue = (float) 0.05F;
-                endValue = (float) 0.060000002F;
+                startValue = 0.05F;
+                endValue = 0.060000002F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -602,20 +602,20 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineHighALocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighALocations, (float) -0.15F, this.ridgeSplineHighADerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighALocations, -0.15F, this.ridgeSplineHighADerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighALocations, (float) 0.060000002F, this.ridgeSplineHighADerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighALocations, 0.060000002F, this.ridgeSplineHighADerivatives, 4);
         }
         float startLocation = ridgeSplineHighALocations[range];
         float endLocation = ridgeSplineHighALocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.15F;
+                startValue = -0.15F;
                 endValue = (float) 0.0;
             }
             case 1 -> {
@@ -624,11 +624,11 @@ public final class DfcCompiled_12 implements CompiledEntry {
             }
             case 2 -> {
                 startValue = (float) 0.0;
-                endValue = (float) 0.05F;
+                endValue = 0.05F;
             }
             case 3 -> {
-                startValue = (float) 0.05F;
-                endValue = (float) 0.060000002F;
+                startValue = 0.05F;
+                endValue = 0.060000002F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -653,20 +653,20 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineHighBLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighBLocations, (float) -0.15F, this.ridgeSplineHighBDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighBLocations, -0.15F, this.ridgeSplineHighBDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighBLocations, (float) 0.0F, this.ridgeSplineHighBDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHighBLocations, 0.0F, this.ridgeSplineHighBDerivatives, 4);
         }
         float startLocation = ridgeSplineHighBLocations[range];
         float endLocation = ridgeSplineHighBLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.15F;
+                startValue = -0.15F;
                 endValue = (float) 0.0;
             }
             case 1 -> {
@@ -704,28 +704,28 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineTopLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineTopLocations, (float) -0.02F, this.ridgeSplineTopDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineTopLocations, -0.02F, this.ridgeSplineTopDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineTopLocations, (float) 0.0F, this.ridgeSplineTopDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineTopLocations, 0.0F, this.ridgeSplineTopDerivatives, 4);
         }
         float startLocation = ridgeSplineTopLocations[range];
         float endLocation = ridgeSplineTopLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.02F;
-                endValue = (float) -0.03F;
+                startValue = -0.02F;
+                endValue = -0.03F;
             }
             case 1 -> {
-                startValue = (float) -0.03F;
-                endValue = (float) -0.03F;
+                startValue = -0.03F;
+                endValue = -0.03F;
             }
             case 2 -> {
-                startValue = (float) -0.03F;
+                startValue = -0.03F;
                 endValue = (float) 0.0;
             }
             case 3 -> {
@@ -764,42 +764,42 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)erosionShiftedNoise(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(erosionSplineBLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineBLocations, (float) ridgeSplineLow(x, y, z, evalType), this.erosionSplineBDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineBLocations, ridgeSplineLow(x, y, z, evalType), this.erosionSplineBDerivatives, 0);
         }
         if (range == 6) {
             // This value must match the end value of case 5 (erosionSplineF).
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineBLocations, (float) erosionSplineF(x, y, z, evalType), this.erosionSplineBDerivatives, 6);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineBLocations, erosionSplineF(x, y, z, evalType), this.erosionSplineBDerivatives, 6);
         }
         float startLocation = erosionSplineBLocations[range];
         float endLocation = erosionSplineBLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) ridgeSplineLow(x, y, z, evalType);
-                endValue = (float) ridgeSplineLowMid(x, y, z, evalType);
+                startValue = ridgeSplineLow(x, y, z, evalType);
+                endValue = ridgeSplineLowMid(x, y, z, evalType);
             }
             case 1 -> {
-                startValue = (float) ridgeSplineLowMid(x, y, z, evalType);
-                endValue = (float) ridgeSplineMid(x, y, z, evalType);
+                startValue = ridgeSplineLowMid(x, y, z, evalType);
+                endValue = ridgeSplineMid(x, y, z, evalType);
             }
             case 2 -> {
-                startValue = (float) ridgeSplineMid(x, y, z, evalType);
-                endValue = (float) erosionSplineC(x, y, z, evalType);
+                startValue = ridgeSplineMid(x, y, z, evalType);
+                endValue = erosionSplineC(x, y, z, evalType);
             }
             case 3 -> {
-                startValue = (float) erosionSplineC(x, y, z, evalType);
-                endValue = (float) erosionSplineD(x, y, z, evalType);
+                startValue = erosionSplineC(x, y, z, evalType);
+                endValue = erosionSplineD(x, y, z, evalType);
             }
             case 4 -> {
-                startValue = (float) erosionSplineD(x, y, z, evalType);
-                endValue = (float) erosionSplineE(x, y, z, evalType);
+                startValue = erosionSplineD(x, y, z, evalType);
+                endValue = erosionSplineE(x, y, z, evalType);
             }
             case 5 -> {
-                startValue = (float) erosionSplineE(x, y, z, evalType);
-                endValue = (float) erosionSplineF(x, y, z, evalType);
+                startValue = erosionSplineE(x, y, z, evalType);
+                endValue = erosionSplineF(x, y, z, evalType);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -825,33 +825,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(erosionSplineCLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineCLocations, (float) -0.25F, this.erosionSplineCDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineCLocations, -0.25F, this.erosionSplineCDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineCLocations, (float) 0.060000002F, this.erosionSplineCDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineCLocations, 0.060000002F, this.erosionSplineCDerivatives, 4);
         }
         float startLocation = erosionSplineCLocations[range];
         float endLocation = erosionSplineCLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.25F;
-                endValue = (float) 0.05F;
+                startValue = -0.25F;
+                endValue = 0.05F;
             }
             case 1 -> {
-                startValue = (float) 0.05F;
-                endValue = (float) 0.05F;
+                startValue = 0.05F;
+                endValue = 0.05F;
             }
             case 2 -> {
-                startValue = (float) 0.05F;
-                endValue = (float) 0.05F;
+                startValue = 0.05F;
+                endValue = 0.05F;
             }
             case 3 -> {
-                startValue = (float) 0.05F;
-                endValue = (float) 0.060000002F;
+                startValue = 0.05F;
+                endValue = 0.060000002F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -876,33 +876,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(erosionSplineDLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineDLocations, (float) -0.1F, this.erosionSplineDDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineDLocations, -0.1F, this.erosionSplineDDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineDLocations, (float) 0.060000002F, this.erosionSplineDDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineDLocations, 0.060000002F, this.erosionSplineDDerivatives, 4);
         }
         float startLocation = erosionSplineDLocations[range];
         float endLocation = erosionSplineDLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.1F;
-                endValue = (float) 0.001F;
+                startValue = -0.1F;
+                endValue = 0.001F;
             }
             case 1 -> {
-                startValue = (float) 0.001F;
-                endValue = (float) 0.003F;
+                startValue = 0.001F;
+                endValue = 0.003F;
             }
             case 2 -> {
-                startValue = (float) 0.003F;
-                endValue = (float) 0.05F;
+                startValue = 0.003F;
+                endValue = 0.05F;
             }
             case 3 -> {
-                startValue = (float) 0.05F;
-                endValue = (float) 0.060000002F;
+                startValue = 0.05F;
+                endValue = 0.060000002F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -927,33 +927,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(erosionSplineELocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineELocations, (float) -0.1F, this.erosionSplineEDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineELocations, -0.1F, this.erosionSplineEDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineELocations, (float) 0.1F, this.erosionSplineEDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineELocations, 0.1F, this.erosionSplineEDerivatives, 4);
         }
         float startLocation = erosionSplineELocations[range];
         float endLocation = erosionSplineELocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.1F;
-                endValue = (float) 0.01F;
+                startValue = -0.1F;
+                endValue = 0.01F;
             }
             case 1 -> {
-                startValue = (float) 0.01F;
-                endValue = (float) 0.01F;
+                startValue = 0.01F;
+                endValue = 0.01F;
             }
             case 2 -> {
-                startValue = (float) 0.01F;
-                endValue = (float) 0.03F;
+                startValue = 0.01F;
+                endValue = 0.03F;
             }
             case 3 -> {
-                startValue = (float) 0.03F;
-                endValue = (float) 0.1F;
+                startValue = 0.03F;
+                endValue = 0.1F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -978,33 +978,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(erosionSplineFLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineFLocations, (float) -0.02F, this.erosionSplineFDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineFLocations, -0.02F, this.erosionSplineFDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineFLocations, (float) 0.1F, this.erosionSplineFDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineFLocations, 0.1F, this.erosionSplineFDerivatives, 4);
         }
         float startLocation = erosionSplineFLocations[range];
         float endLocation = erosionSplineFLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.02F;
-                endValue = (float) -0.03F;
+                startValue = -0.02F;
+                endValue = -0.03F;
             }
             case 1 -> {
-                startValue = (float) -0.03F;
-                endValue = (float) -0.03F;
+                startValue = -0.03F;
+                endValue = -0.03F;
             }
             case 2 -> {
-                startValue = (float) -0.03F;
-                endValue = (float) 0.03F;
+                startValue = -0.03F;
+                endValue = 0.03F;
             }
             case 3 -> {
-                startValue = (float) 0.03F;
-                endValue = (float) 0.1F;
+                startValue = 0.03F;
+                endValue = 0.1F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1030,59 +1030,59 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)erosionShiftedNoise(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(erosionSplineGLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineGLocations, (float) ridgeSplineG(x, y, z, evalType), this.erosionSplineGDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineGLocations, ridgeSplineG(x, y, z, evalType), this.erosionSplineGDerivatives, 0);
         }
         if (range == 10) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineGLocations, (float) erosionSplineF(x, y, z, evalType), this.erosionSplineGDerivatives, 10);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineGLocations, erosionSplineF(x, y, z, evalType), this.erosionSplineGDerivatives, 10);
         }
         float startLocation = erosionSplineGLocations[range];
         float endLocation = erosionSplineGLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) ridgeSplineG(x, y, z, evalType);
-                endValue = (float) ridgeSplineH(x, y, z, evalType);
+                startValue = ridgeSplineG(x, y, z, evalType);
+                endValue = ridgeSplineH(x, y, z, evalType);
             }
             case 1 -> {
-                startValue = (float) ridgeSplineH(x, y, z, evalType);
-                endValue = (float) ridgeSplineI(x, y, z, evalType);
+                startValue = ridgeSplineH(x, y, z, evalType);
+                endValue = ridgeSplineI(x, y, z, evalType);
             }
             case 2 -> {
-                startValue = (float) ridgeSplineI(x, y, z, evalType);
-                endValue = (float) ridgeSplineJ(x, y, z, evalType);
+                startValue = ridgeSplineI(x, y, z, evalType);
+                endValue = ridgeSplineJ(x, y, z, evalType);
             }
             case 3 -> {
-                startValue = (float) ridgeSplineJ(x, y, z, evalType);
-                endValue = (float) ridgeSplineK(x, y, z, evalType);
+                startValue = ridgeSplineJ(x, y, z, evalType);
+                endValue = ridgeSplineK(x, y, z, evalType);
             }
             case 4 -> {
-                startValue = (float) ridgeSplineK(x, y, z, evalType);
-                endValue = (float) erosionSplineE(x, y, z, evalType);
+                startValue = ridgeSplineK(x, y, z, evalType);
+                endValue = erosionSplineE(x, y, z, evalType);
             }
             case 5 -> {
                 // One evaluation serves both ends. deltaY is 0, so this segment's shape comes only
                 // from the two knot derivatives.
-                startValue = endValue = (float) erosionSplineE(x, y, z, evalType);
+                startValue = endValue = erosionSplineE(x, y, z, evalType);
             }
             case 6 -> {
-                startValue = (float) erosionSplineE(x, y, z, evalType);
+                startValue = erosionSplineE(x, y, z, evalType);
                 // ridgeSplineL may itself evaluate erosionSplineE, so this segment can compute
                 // erosionSplineE twice for one sample.
-                endValue = (float) ridgeSplineL(x, y, z, evalType);
+                endValue = ridgeSplineL(x, y, z, evalType);
             }
             case 7 -> {
-                startValue = endValue = (float) ridgeSplineL(x, y, z, evalType);
+                startValue = endValue = ridgeSplineL(x, y, z, evalType);
             }
             case 8 -> {
-                startValue = (float) ridgeSplineL(x, y, z, evalType);
-                endValue = (float) erosionSplineE(x, y, z, evalType);
+                startValue = ridgeSplineL(x, y, z, evalType);
+                endValue = erosionSplineE(x, y, z, evalType);
             }
             case 9 -> {
-                startValue = (float) erosionSplineE(x, y, z, evalType);
-                endValue = (float) erosionSplineF(x, y, z, evalType);
+                startValue = erosionSplineE(x, y, z, evalType);
+                endValue = erosionSplineF(x, y, z, evalType);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1107,25 +1107,25 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineGLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineGLocations, (float) 0.20235021F, this.ridgeSplineGDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineGLocations, 0.20235021F, this.ridgeSplineGDerivatives, 0);
         }
         if (range == 2) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineGLocations, (float) 1.23F, this.ridgeSplineGDerivatives, 2);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineGLocations, 1.23F, this.ridgeSplineGDerivatives, 2);
         }
         float startLocation = ridgeSplineGLocations[range];
         float endLocation = ridgeSplineGLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) 0.20235021F;
-                endValue = (float) 0.7161751F;
+                startValue = 0.20235021F;
+                endValue = 0.7161751F;
             }
             case 1 -> {
-                startValue = (float) 0.7161751F;
-                endValue = (float) 1.23F;
+                startValue = 0.7161751F;
+                endValue = 1.23F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1149,25 +1149,25 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineHLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHLocations, (float) 0.2F, this.ridgeSplineHDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHLocations, 0.2F, this.ridgeSplineHDerivatives, 0);
         }
         if (range == 2) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHLocations, (float) 0.88F, this.ridgeSplineHDerivatives, 2);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineHLocations, 0.88F, this.ridgeSplineHDerivatives, 2);
         }
         float startLocation = ridgeSplineHLocations[range];
         float endLocation = ridgeSplineHLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) 0.2F;
-                endValue = (float) 0.44682026F;
+                startValue = 0.2F;
+                endValue = 0.44682026F;
             }
             case 1 -> {
-                startValue = (float) 0.44682026F;
-                endValue = (float) 0.88F;
+                startValue = 0.44682026F;
+                endValue = 0.88F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1191,25 +1191,25 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineILocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineILocations, (float) 0.2F, this.ridgeSplineIDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineILocations, 0.2F, this.ridgeSplineIDerivatives, 0);
         }
         if (range == 2) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineILocations, (float) 0.70000005F, this.ridgeSplineIDerivatives, 2);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineILocations, 0.70000005F, this.ridgeSplineIDerivatives, 2);
         }
         float startLocation = ridgeSplineILocations[range];
         float endLocation = ridgeSplineILocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) 0.2F;
-                endValue = (float) 0.30829495F;
+                startValue = 0.2F;
+                endValue = 0.30829495F;
             }
             case 1 -> {
-                startValue = (float) 0.30829495F;
-                endValue = (float) 0.70000005F;
+                startValue = 0.30829495F;
+                endValue = 0.70000005F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1234,33 +1234,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineJLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineJLocations, (float) -0.25F, this.ridgeSplineJDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineJLocations, -0.25F, this.ridgeSplineJDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineJLocations, (float) 0.42000002F, this.ridgeSplineJDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineJLocations, 0.42000002F, this.ridgeSplineJDerivatives, 4);
         }
         float startLocation = ridgeSplineJLocations[range];
         float endLocation = ridgeSplineJLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.25F;
-                endValue = (float) 0.35F;
+                startValue = -0.25F;
+                endValue = 0.35F;
             }
             case 1 -> {
-                startValue = (float) 0.35F;
-                endValue = (float) 0.35F;
+                startValue = 0.35F;
+                endValue = 0.35F;
             }
             case 2 -> {
-                startValue = (float) 0.35F;
-                endValue = (float) 0.35F;
+                startValue = 0.35F;
+                endValue = 0.35F;
             }
             case 3 -> {
-                startValue = (float) 0.35F;
-                endValue = (float) 0.42000002F;
+                startValue = 0.35F;
+                endValue = 0.42000002F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1284,33 +1284,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineKLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineKLocations, (float) -0.1F, this.ridgeSplineKDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineKLocations, -0.1F, this.ridgeSplineKDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineKLocations, (float) 0.42000002F, this.ridgeSplineKDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineKLocations, 0.42000002F, this.ridgeSplineKDerivatives, 4);
         }
         float startLocation = ridgeSplineKLocations[range];
         float endLocation = ridgeSplineKLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.1F;
-                endValue = (float) 0.0069999998F;
+                startValue = -0.1F;
+                endValue = 0.0069999998F;
             }
             case 1 -> {
-                startValue = (float) 0.0069999998F;
-                endValue = (float) 0.021F;
+                startValue = 0.0069999998F;
+                endValue = 0.021F;
             }
             case 2 -> {
-                startValue = (float) 0.021F;
-                endValue = (float) 0.35F;
+                startValue = 0.021F;
+                endValue = 0.35F;
             }
             case 3 -> {
-                startValue = (float) 0.35F;
-                endValue = (float) 0.42000002F;
+                startValue = 0.35F;
+                endValue = 0.42000002F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1335,25 +1335,25 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineLLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLLocations, (float) -0.1F, this.ridgeSplineLDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLLocations, -0.1F, this.ridgeSplineLDerivatives, 0);
         }
         if (range == 2) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLLocations, (float) 0.17F, this.ridgeSplineLDerivatives, 2);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineLLocations, 0.17F, this.ridgeSplineLDerivatives, 2);
         }
         float startLocation = ridgeSplineLLocations[range];
         float endLocation = ridgeSplineLLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.1F;
-                endValue = (float) erosionSplineE(x, y, z, evalType);
+                startValue = -0.1F;
+                endValue = erosionSplineE(x, y, z, evalType);
             }
             case 1 -> {
-                startValue = (float) erosionSplineE(x, y, z, evalType);
-                endValue = (float) 0.17F;
+                startValue = erosionSplineE(x, y, z, evalType);
+                endValue = 0.17F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1379,56 +1379,56 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)erosionShiftedNoise(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(erosionSplineHLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineHLocations, (float) ridgeSplineM(x, y, z, evalType), this.erosionSplineHDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineHLocations, ridgeSplineM(x, y, z, evalType), this.erosionSplineHDerivatives, 0);
         }
         if (range == 10) {
-            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineHLocations, (float) ridgeSplineS(x, y, z, evalType), this.erosionSplineHDerivatives, 10);
+            return SplineSupport.sampleOutsideRange(flt, this.erosionSplineHLocations, ridgeSplineS(x, y, z, evalType), this.erosionSplineHDerivatives, 10);
         }
         float startLocation = erosionSplineHLocations[range];
         float endLocation = erosionSplineHLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) ridgeSplineM(x, y, z, evalType);
-                endValue = (float) ridgeSplineN(x, y, z, evalType);
+                startValue = ridgeSplineM(x, y, z, evalType);
+                endValue = ridgeSplineN(x, y, z, evalType);
             }
             case 1 -> {
                 // Flat segment: a single ridgeSplineN evaluation serves both knots, so deltaY is
                 // 0.
-                startValue = endValue = (float) ridgeSplineN(x, y, z, evalType);
+                startValue = endValue = ridgeSplineN(x, y, z, evalType);
             }
             case 2 -> {
-                startValue = (float) ridgeSplineN(x, y, z, evalType);
-                endValue = (float) ridgeSplineO(x, y, z, evalType);
+                startValue = ridgeSplineN(x, y, z, evalType);
+                endValue = ridgeSplineO(x, y, z, evalType);
             }
             case 3 -> {
-                startValue = (float) ridgeSplineO(x, y, z, evalType);
-                endValue = (float) ridgeSplineP(x, y, z, evalType);
+                startValue = ridgeSplineO(x, y, z, evalType);
+                endValue = ridgeSplineP(x, y, z, evalType);
             }
             case 4 -> {
-                startValue = (float) ridgeSplineP(x, y, z, evalType);
-                endValue = (float) ridgeSplineQ(x, y, z, evalType);
+                startValue = ridgeSplineP(x, y, z, evalType);
+                endValue = ridgeSplineQ(x, y, z, evalType);
             }
             case 5 -> {
-                startValue = endValue = (float) ridgeSplineQ(x, y, z, evalType);
+                startValue = endValue = ridgeSplineQ(x, y, z, evalType);
             }
             case 6 -> {
-                startValue = (float) ridgeSplineQ(x, y, z, evalType);
-                endValue = (float) ridgeSplineR(x, y, z, evalType);
+                startValue = ridgeSplineQ(x, y, z, evalType);
+                endValue = ridgeSplineR(x, y, z, evalType);
             }
             case 7 -> {
-                startValue = endValue = (float) ridgeSplineR(x, y, z, evalType);
+                startValue = endValue = ridgeSplineR(x, y, z, evalType);
             }
             case 8 -> {
-                startValue = (float) ridgeSplineR(x, y, z, evalType);
-                endValue = (float) ridgeSplineQ(x, y, z, evalType);
+                startValue = ridgeSplineR(x, y, z, evalType);
+                endValue = ridgeSplineQ(x, y, z, evalType);
             }
             case 9 -> {
-                startValue = (float) ridgeSplineQ(x, y, z, evalType);
-                endValue = (float) ridgeSplineS(x, y, z, evalType);
+                startValue = ridgeSplineQ(x, y, z, evalType);
+                endValue = ridgeSplineS(x, y, z, evalType);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1453,25 +1453,25 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineMLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineMLocations, (float) 0.34792626F, this.ridgeSplineMDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineMLocations, 0.34792626F, this.ridgeSplineMDerivatives, 0);
         }
         if (range == 2) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineMLocations, (float) 1.5F, this.ridgeSplineMDerivatives, 2);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineMLocations, 1.5F, this.ridgeSplineMDerivatives, 2);
         }
         float startLocation = ridgeSplineMLocations[range];
         float endLocation = ridgeSplineMLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) 0.34792626F;
-                endValue = (float) 0.9239631F;
+                startValue = 0.34792626F;
+                endValue = 0.9239631F;
             }
             case 1 -> {
-                startValue = (float) 0.9239631F;
-                endValue = (float) 1.5F;
+                startValue = 0.9239631F;
+                endValue = 1.5F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1495,25 +1495,25 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineNLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineNLocations, (float) 0.2F, this.ridgeSplineNDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineNLocations, 0.2F, this.ridgeSplineNDerivatives, 0);
         }
         if (range == 2) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineNLocations, (float) 1.0F, this.ridgeSplineNDerivatives, 2);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineNLocations, 1.0F, this.ridgeSplineNDerivatives, 2);
         }
         float startLocation = ridgeSplineNLocations[range];
         float endLocation = ridgeSplineNLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) 0.2F;
-                endValue = (float) 0.5391705F;
+                startValue = 0.2F;
+                endValue = 0.5391705F;
             }
             case 1 -> {
-                startValue = (float) 0.5391705F;
-                endValue = (float) 1.0F;
+                startValue = 0.5391705F;
+                endValue = 1.0F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1538,33 +1538,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineOLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineOLocations, (float) -0.2F, this.ridgeSplineODerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineOLocations, -0.2F, this.ridgeSplineODerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineOLocations, (float) 0.6F, this.ridgeSplineODerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineOLocations, 0.6F, this.ridgeSplineODerivatives, 4);
         }
         float startLocation = ridgeSplineOLocations[range];
         float endLocation = ridgeSplineOLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.2F;
-                endValue = (float) 0.5F;
+                startValue = -0.2F;
+                endValue = 0.5F;
             }
             case 1 -> {
-                startValue = (float) 0.5F;
-                endValue = (float) 0.5F;
+                startValue = 0.5F;
+                endValue = 0.5F;
             }
             case 2 -> {
-                startValue = (float) 0.5F;
-                endValue = (float) 0.5F;
+                startValue = 0.5F;
+                endValue = 0.5F;
             }
             case 3 -> {
-                startValue = (float) 0.5F;
-                endValue = (float) 0.6F;
+                startValue = 0.5F;
+                endValue = 0.6F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1588,33 +1588,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplinePLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplinePLocations, (float) -0.05F, this.ridgeSplinePDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplinePLocations, -0.05F, this.ridgeSplinePDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplinePLocations, (float) 0.6F, this.ridgeSplinePDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplinePLocations, 0.6F, this.ridgeSplinePDerivatives, 4);
         }
         float startLocation = ridgeSplinePLocations[range];
         float endLocation = ridgeSplinePLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.05F;
-                endValue = (float) 0.01F;
+                startValue = -0.05F;
+                endValue = 0.01F;
             }
             case 1 -> {
-                startValue = (float) 0.01F;
-                endValue = (float) 0.03F;
+                startValue = 0.01F;
+                endValue = 0.03F;
             }
             case 2 -> {
-                startValue = (float) 0.03F;
-                endValue = (float) 0.5F;
+                startValue = 0.03F;
+                endValue = 0.5F;
             }
             case 3 -> {
-                startValue = (float) 0.5F;
-                endValue = (float) 0.6F;
+                startValue = 0.5F;
+                endValue = 0.6F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1639,33 +1639,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineQLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineQLocations, (float) -0.05F, this.ridgeSplineQDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineQLocations, -0.05F, this.ridgeSplineQDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineQLocations, (float) 0.1F, this.ridgeSplineQDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineQLocations, 0.1F, this.ridgeSplineQDerivatives, 4);
         }
         float startLocation = ridgeSplineQLocations[range];
         float endLocation = ridgeSplineQLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.05F;
-                endValue = (float) 0.01F;
+                startValue = -0.05F;
+                endValue = 0.01F;
             }
             case 1 -> {
-                startValue = (float) 0.01F;
-                endValue = (float) 0.01F;
+                startValue = 0.01F;
+                endValue = 0.01F;
             }
             case 2 -> {
-                startValue = (float) 0.01F;
-                endValue = (float) 0.03F;
+                startValue = 0.01F;
+                endValue = 0.03F;
             }
             case 3 -> {
-                startValue = (float) 0.03F;
-                endValue = (float) 0.1F;
+                startValue = 0.03F;
+                endValue = 0.1F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1690,25 +1690,25 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineRLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineRLocations, (float) -0.05F, this.ridgeSplineRDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineRLocations, -0.05F, this.ridgeSplineRDerivatives, 0);
         }
         if (range == 2) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineRLocations, (float) 0.17F, this.ridgeSplineRDerivatives, 2);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineRLocations, 0.17F, this.ridgeSplineRDerivatives, 2);
         }
         float startLocation = ridgeSplineRLocations[range];
         float endLocation = ridgeSplineRLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.05F;
-                endValue = (float) ridgeSplineQ(x, y, z, evalType);
+                startValue = -0.05F;
+                endValue = ridgeSplineQ(x, y, z, evalType);
             }
             case 1 -> {
-                startValue = (float) ridgeSplineQ(x, y, z, evalType);
-                endValue = (float) 0.17F;
+                startValue = ridgeSplineQ(x, y, z, evalType);
+                endValue = 0.17F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1733,33 +1733,33 @@ public final class DfcCompiled_12 implements CompiledEntry {
         var flt = (float)ridgeValue(x, y, z, evalType);
         var range = SplineSupport.findRangeForLocation(ridgeSplineSLocations, flt);
         if (range < 0) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineSLocations, (float) -0.02F, this.ridgeSplineSDerivatives, 0);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineSLocations, -0.02F, this.ridgeSplineSDerivatives, 0);
         }
         if (range == 4) {
-            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineSLocations, (float) 0.1F, this.ridgeSplineSDerivatives, 4);
+            return SplineSupport.sampleOutsideRange(flt, this.ridgeSplineSLocations, 0.1F, this.ridgeSplineSDerivatives, 4);
         }
         float startLocation = ridgeSplineSLocations[range];
         float endLocation = ridgeSplineSLocations[range + 1];
-        float locRange = (float) (endLocation - startLocation);
-        float locAlpha = (float) ((flt - startLocation) / locRange);
+        float locRange = endLocation - startLocation;
+        float locAlpha = (flt - startLocation) / locRange;
         float startValue;
         float endValue;
         switch (range) {
             case 0 -> {
-                startValue = (float) -0.02F;
-                endValue = (float) 0.01F;
+                startValue = -0.02F;
+                endValue = 0.01F;
             }
             case 1 -> {
-                startValue = (float) 0.01F;
-                endValue = (float) 0.01F;
+                startValue = 0.01F;
+                endValue = 0.01F;
             }
             case 2 -> {
-                startValue = (float) 0.01F;
-                endValue = (float) 0.03F;
+                startValue = 0.01F;
+                endValue = 0.03F;
             }
             case 3 -> {
-                startValue = (float) 0.03F;
-                endValue = (float) 0.1F;
+                startValue = 0.03F;
+                endValue = 0.1F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -1820,7 +1820,7 @@ public final class DfcCompiled_12 implements CompiledEntry {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // Must use the same mapping as yClampedGradient so that the batch and single-point
             // paths agree.
-            res[loopIdx] = net.minecraft.class_3532.method_32854((double)ys[loopIdx], -64.0, (double)320.0, 1.5, -1.5);
+            res[loopIdx] = net.minecraft.class_3532.method_32854((double)ys[loopIdx], -64.0, 320.0, 1.5, -1.5);
         }
     }
 

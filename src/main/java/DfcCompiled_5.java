@@ -152,7 +152,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
         if (this.cacheA == null) {
             return;
         }
-        this.cacheA = this.cacheA.c2me$withDelegate((class_6910)new SubCompiledDensityFunction((this::evalShiftA), this::evalMultiShiftA, (class_6910)this.cacheA));
+        this.cacheA = this.cacheA.c2me$withDelegate(new SubCompiledDensityFunction((this::evalShiftA), this::evalMultiShiftA, (class_6910)this.cacheA));
     }
 
     /**
@@ -179,7 +179,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
         if (this.cacheB == null) {
             return;
         }
-        this.cacheB = this.cacheB.c2me$withDelegate((class_6910)new SubCompiledDensityFunction((this::evalCacheA), this::evalMultiCacheA, (class_6910)this.cacheB));
+        this.cacheB = this.cacheB.c2me$withDelegate(new SubCompiledDensityFunction((this::evalCacheA), this::evalMultiCacheA, (class_6910)this.cacheB));
     }
 
     private final double constantZero(int x, int y, int z, EvalType evalType) {
@@ -233,7 +233,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
         if (this.cacheC == null) {
             return;
         }
-        this.cacheC = this.cacheC.c2me$withDelegate((class_6910)new SubCompiledDensityFunction((this::evalShiftB), this::evalMultiShiftB, (class_6910)this.cacheC));
+        this.cacheC = this.cacheC.c2me$withDelegate(new SubCompiledDensityFunction((this::evalShiftB), this::evalMultiShiftB, (class_6910)this.cacheC));
     }
 
     /**
@@ -256,7 +256,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
         if (this.cacheD == null) {
             return;
         }
-        this.cacheD = this.cacheD.c2me$withDelegate((class_6910)new SubCompiledDensityFunction((this::evalCacheC), this::evalMultiCacheC, (class_6910)this.cacheD));
+        this.cacheD = this.cacheD.c2me$withDelegate(new SubCompiledDensityFunction((this::evalCacheC), this::evalMultiCacheC, (class_6910)this.cacheD));
     }
 
     /**
@@ -322,7 +322,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
         if (this.cacheE == null) {
             return;
         }
-        this.cacheE = this.cacheE.c2me$withDelegate((class_6910)new SubCompiledDensityFunction((this::evalShiftedNoise), this::evalMultiShiftedNoise, (class_6910)this.cacheE));
+        this.cacheE = this.cacheE.c2me$withDelegate(new SubCompiledDensityFunction((this::evalShiftedNoise), this::evalMultiShiftedNoise, (class_6910)this.cacheE));
     }
 
     /**

@@ -409,7 +409,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // The cache is swapped for the instance returned by c2me$withDelegate. That delegate wraps
         // this class's single and batch methods for the node below the cache and keeps the old
         // cache as the density function. From here on, the field refers to the returned object.
-        cache0 = (IFastCacheLike) cache0.c2me$withDelegate(new SubCompiledDensityFunction(this::constantNode34, this::constantNode38, (class_6910) cache0));
+        cache0 = cache0.c2me$withDelegate(new SubCompiledDensityFunction(this::constantNode34, this::constantNode38, (class_6910) cache0));
     }
 
     private final double mulNode39(int x, int y, int z, EvalType evalType) {
@@ -739,7 +739,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         if (cache5 == null) return;
         // The single and batch references given to the delegate must compute the same function, or
         // cache5 would return different values depending on which path filled it.
-        cache5 = (IFastCacheLike) cache5.c2me$withDelegate(new SubCompiledDensityFunction(this::dftShiftANode58, this::dftShiftANode59, (class_6910) cache5));
+        cache5 = cache5.c2me$withDelegate(new SubCompiledDensityFunction(this::dftShiftANode58, this::dftShiftANode59, (class_6910) cache5));
     }
 
     private final void cacheLikeNode60(double res[], int xs[], int ys[], int zs[], EvalType evalType, ArrayCache arrayCache) {
@@ -760,7 +760,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         if (cache6 == null) return;
         // cache6 delegates to the cacheLikeNode57 and cacheLikeNode60 pair, so a miss in cache6
         // still goes through cache5.
-        cache6 = (IFastCacheLike) cache6.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode57, this::cacheLikeNode60, (class_6910) cache6));
+        cache6 = cache6.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode57, this::cacheLikeNode60, (class_6910) cache6));
     }
 
     private final double cacheLikeNode61(int x, int y, int z, EvalType evalType) {
@@ -797,7 +797,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 
     private final void postProcessingCache8() {
         if (cache8 == null) return;
-        cache8 = (IFastCacheLike) cache8.c2me$withDelegate(new SubCompiledDensityFunction(this::dftShiftBNode63, this::dftShiftBNode64, (class_6910) cache8));
+        cache8 = cache8.c2me$withDelegate(new SubCompiledDensityFunction(this::dftShiftBNode63, this::dftShiftBNode64, (class_6910) cache8));
     }
 
     private final void cacheLikeNode65(double res[], int xs[], int ys[], int zs[], EvalType evalType, ArrayCache arrayCache) {
@@ -812,7 +812,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 
     private final void postProcessingCache9() {
         if (cache9 == null) return;
-        cache9 = (IFastCacheLike) cache9.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode62, this::cacheLikeNode65, (class_6910) cache9));
+        cache9 = cache9.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode62, this::cacheLikeNode65, (class_6910) cache9));
     }
 
     private final void shiftedNoiseNode66(double res[], int xs[], int ys[], int zs[], EvalType evalType, ArrayCache arrayCache) {
@@ -869,7 +869,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         if (cache10 == null) return;
         // cache10 pairs shiftedNoiseNode55 with shiftedNoiseNode66; both sample noise3 with the
         // same shifts.
-        cache10 = (IFastCacheLike) cache10.c2me$withDelegate(new SubCompiledDensityFunction(this::shiftedNoiseNode55, this::shiftedNoiseNode66, (class_6910) cache10));
+        cache10 = cache10.c2me$withDelegate(new SubCompiledDensityFunction(this::shiftedNoiseNode55, this::shiftedNoiseNode66, (class_6910) cache10));
     }
 
     private final float spline70(int x, int y, int z, EvalType evalType) {
@@ -1211,7 +1211,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessingCache26() {
         if (cache26 == null) return;
         // cache26 pairs shiftedNoiseNode77 with shiftedNoiseNode78, which both sample noise25.
-        cache26 = (IFastCacheLike) cache26.c2me$withDelegate(new SubCompiledDensityFunction(this::shiftedNoiseNode77, this::shiftedNoiseNode78, (class_6910) cache26));
+        cache26 = cache26.c2me$withDelegate(new SubCompiledDensityFunction(this::shiftedNoiseNode77, this::shiftedNoiseNode78, (class_6910) cache26));
     }
 
     private final float spline79(int x, int y, int z, EvalType evalType) {
@@ -2264,7 +2264,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessingCache70() {
         if (cache70 == null) return;
         // cache70 pairs shiftedNoiseNode100 with shiftedNoiseNode101.
-        cache70 = (IFastCacheLike) cache70.c2me$withDelegate(new SubCompiledDensityFunction(this::shiftedNoiseNode100, this::shiftedNoiseNode101, (class_6910) cache70));
+        cache70 = cache70.c2me$withDelegate(new SubCompiledDensityFunction(this::shiftedNoiseNode100, this::shiftedNoiseNode101, (class_6910) cache70));
     }
 
     private final void addNode102(double res[], int xs[], int ys[], int zs[], EvalType evalType, ArrayCache arrayCache) {
@@ -2329,7 +2329,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         if (cache71 == null) return;
         // cache71 delegates to addNode30 and addNode102, which are the single and batch forms of
         // the same sum.
-        cache71 = (IFastCacheLike) cache71.c2me$withDelegate(new SubCompiledDensityFunction(this::addNode30, this::addNode102, (class_6910) cache71));
+        cache71 = cache71.c2me$withDelegate(new SubCompiledDensityFunction(this::addNode30, this::addNode102, (class_6910) cache71));
     }
 
     private final void cacheLikeNode108(double res[], int xs[], int ys[], int zs[], EvalType evalType, ArrayCache arrayCache) {
@@ -2345,7 +2345,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessingCache72() {
         if (cache72 == null) return;
         // cache72 wraps the cache71 level, with a batch path that goes through cacheLikeNode108.
-        cache72 = (IFastCacheLike) cache72.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode29, this::cacheLikeNode108, (class_6910) cache72));
+        cache72 = cache72.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode29, this::cacheLikeNode108, (class_6910) cache72));
     }
 
     private final void cacheLikeNode109(double res[], int xs[], int ys[], int zs[], EvalType evalType, ArrayCache arrayCache) {
@@ -2362,7 +2362,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         if (cache73 == null) return;
         // cache73 is the outermost of the three; its batch path goes through cacheLikeNode109 and
         // then cacheLikeNode108.
-        cache73 = (IFastCacheLike) cache73.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode28, this::cacheLikeNode109, (class_6910) cache73));
+        cache73 = cache73.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode28, this::cacheLikeNode109, (class_6910) cache73));
     }
 
     private final double cacheLikeNode110(int x, int y, int z, EvalType evalType) {
@@ -3308,7 +3308,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         if (cache112 == null) return;
         // cache112 pairs addNode113 with addNode138, which are the single and batch forms of the
         // same value.
-        cache112 = (IFastCacheLike) cache112.c2me$withDelegate(new SubCompiledDensityFunction(this::addNode113, this::addNode138, (class_6910) cache112));
+        cache112 = cache112.c2me$withDelegate(new SubCompiledDensityFunction(this::addNode113, this::addNode138, (class_6910) cache112));
     }
 
     private final void cacheLikeNode141(double res[], int xs[], int ys[], int zs[], EvalType evalType, ArrayCache arrayCache) {
@@ -3324,7 +3324,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessingCache113() {
         if (cache113 == null) return;
         // cache113 wraps cache112's level, with a batch path through cacheLikeNode141.
-        cache113 = (IFastCacheLike) cache113.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode112, this::cacheLikeNode141, (class_6910) cache113));
+        cache113 = cache113.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode112, this::cacheLikeNode141, (class_6910) cache113));
     }
 
     private final void cacheLikeNode142(double res[], int xs[], int ys[], int zs[], EvalType evalType, ArrayCache arrayCache) {
@@ -3340,7 +3340,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessingCache114() {
         if (cache114 == null) return;
         // cache114 is the outermost level, with a batch path through cacheLikeNode142.
-        cache114 = (IFastCacheLike) cache114.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode111, this::cacheLikeNode142, (class_6910) cache114));
+        cache114 = cache114.c2me$withDelegate(new SubCompiledDensityFunction(this::cacheLikeNode111, this::cacheLikeNode142, (class_6910) cache114));
     }
 
     private final double minNode143(int x, int y, int z, EvalType evalType) {

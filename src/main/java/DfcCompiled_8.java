@@ -3570,7 +3570,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         if (this.field_130 == null) return;
         // The cache keeps its own identity but now computes misses through this class's
         // single-point and batch evaluators.
-        this.field_130 = this.field_130.c2me$withDelegate((class_6910) new SubCompiledDensityFunction(this::method_130_AddNode, this::method_155_AddNode, (class_6910) this.field_130));
+        this.field_130 = this.field_130.c2me$withDelegate(new SubCompiledDensityFunction(this::method_130_AddNode, this::method_155_AddNode, (class_6910) this.field_130));
     }
 
     /**
@@ -3596,7 +3596,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
      */
     private final void postProcessing_field_131() {
         if (this.field_131 == null) return;
-        this.field_131 = this.field_131.c2me$withDelegate((class_6910) new SubCompiledDensityFunction(this::method_129_CacheLikeNode, this::method_158_CacheLikeNode, (class_6910) this.field_131));
+        this.field_131 = this.field_131.c2me$withDelegate(new SubCompiledDensityFunction(this::method_129_CacheLikeNode, this::method_158_CacheLikeNode, (class_6910) this.field_131));
     }
 
     private final double method_159_DelegateNode(int x, int y, int z, EvalType evalType) {
@@ -4126,7 +4126,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         IFastCacheLike field_148 = this.field_148; if (field_148 == null) return;
         // The third argument reads the field again rather than using the local, but both hold the
         // same reference at this point.
-        this.field_148 = field_148.c2me$withDelegate((class_6910) new SubCompiledDensityFunction(this::method_235_AddNode, this::method_240_AddNode, (class_6910) this.field_148));
+        this.field_148 = field_148.c2me$withDelegate(new SubCompiledDensityFunction(this::method_235_AddNode, this::method_240_AddNode, (class_6910) this.field_148));
     }
 
     private final double method_244_CubeNode(int x, int y, int z, EvalType evalType) {
@@ -4322,7 +4322,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         IFastCacheLike field_153 = this.field_153; if (field_153 == null) return;
         // The per-point and array methods passed here must compute the same values, or cached and
         // uncached results would disagree.
-        this.field_153 = field_153.c2me$withDelegate((class_6910) new SubCompiledDensityFunction(this::method_255_MulNode, this::method_268_MulNode, (class_6910) this.field_153));
+        this.field_153 = field_153.c2me$withDelegate(new SubCompiledDensityFunction(this::method_255_MulNode, this::method_268_MulNode, (class_6910) this.field_153));
     }
 
     private final double method_275_ConstantNode(int x, int y, int z, EvalType evalType) {
@@ -4365,7 +4365,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         IFastCacheLike field_154 = this.field_154; if (field_154 == null) return;
         // Links the per-point method_5_AddNode with the batched method_276_AddNode, which both
         // must give the same values.
-        this.field_154 = field_154.c2me$withDelegate((class_6910) new SubCompiledDensityFunction(this::method_5_AddNode, this::method_276_AddNode, (class_6910) this.field_154));
+        this.field_154 = field_154.c2me$withDelegate(new SubCompiledDensityFunction(this::method_5_AddNode, this::method_276_AddNode, (class_6910) this.field_154));
     }
 
     private final double method_280_RangeChoiceNode(int x, int y, int z, EvalType evalType) {
@@ -4424,7 +4424,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
 
     private final void postProcessing_field_156() {
         IFastCacheLike field_156 = this.field_156; if (field_156 == null) return;
-        this.field_156 = field_156.c2me$withDelegate((class_6910) new SubCompiledDensityFunction(this::method_282_RangeChoiceNode, this::method_285_RangeChoiceNode, (class_6910) this.field_156));
+        this.field_156 = field_156.c2me$withDelegate(new SubCompiledDensityFunction(this::method_282_RangeChoiceNode, this::method_285_RangeChoiceNode, (class_6910) this.field_156));
     }
 
     private final double method_287_ConstantNode(int x, int y, int z, EvalType evalType) {
@@ -4483,7 +4483,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
 
     private final void postProcessing_field_158() {
         IFastCacheLike field_158 = this.field_158; if (field_158 == null) return;
-        this.field_158 = field_158.c2me$withDelegate((class_6910) new SubCompiledDensityFunction(this::method_290_RangeChoiceNode, this::method_296_RangeChoiceNode, (class_6910) this.field_158));
+        this.field_158 = field_158.c2me$withDelegate(new SubCompiledDensityFunction(this::method_290_RangeChoiceNode, this::method_296_RangeChoiceNode, (class_6910) this.field_158));
     }
 
     private final double method_297_MulNode(int x, int y, int z, EvalType evalType) {
@@ -4535,7 +4535,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
         IFastCacheLike field_160 = this.field_160; if (field_160 == null) return;
         // Pairs method_301_RangeChoiceNode with its array form method_303_RangeChoiceNode, which
         // apply the same band test.
-        this.field_160 = field_160.c2me$withDelegate((class_6910) new SubCompiledDensityFunction(this::method_301_RangeChoiceNode, this::method_303_RangeChoiceNode, (class_6910) this.field_160));
+        this.field_160 = field_160.c2me$withDelegate(new SubCompiledDensityFunction(this::method_301_RangeChoiceNode, this::method_303_RangeChoiceNode, (class_6910) this.field_160));
     }
 
     private final double method_304_AbsNode(int x, int y, int z, EvalType evalType) {
@@ -4636,7 +4636,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
             // A zero left factor short-circuits to 0 without evaluating method_4_CacheLikeNode, so
             // that cache is neither queried nor filled for those points; since the left side here
             // is always the constant 0.64, the branch is never taken in this batch path.
-            res[i] = res[i] == 0.0d ? 0.0d : res[i] * (double) method_4_CacheLikeNode(xs[i], ys[i], zs[i], evalType);
+            res[i] = res[i] == 0.0d ? 0.0d : res[i] * method_4_CacheLikeNode(xs[i], ys[i], zs[i], evalType);
         }
     }
 

@@ -114,7 +114,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
         if (this.cacheRange == null) {
             return;
         }
-        this.cacheRange = this.cacheRange.c2me$withDelegate((class_6910)new SubCompiledDensityFunction((this::evalRangeChoice), this::evalMultiRangeChoice, (class_6910)this.cacheRange));
+        this.cacheRange = this.cacheRange.c2me$withDelegate(new SubCompiledDensityFunction((this::evalRangeChoice), this::evalMultiRangeChoice, (class_6910)this.cacheRange));
     }
 
     public final void evalMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
