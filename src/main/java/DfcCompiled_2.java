@@ -36,7 +36,6 @@ public final class DfcCompiled_2 implements CompiledEntry
     {
       res[loopIdx] = noise.method_42356((double) xs[loopIdx] * 1.0D, (double) ys[loopIdx] * 0.7142857142857143D, (double) zs[loopIdx] * 1.0D);
     }
-    ;
   }
   public DfcCompiled_2(final List args)
   {

@@ -35,7 +35,6 @@ public final class DfcCompiled_3 implements CompiledEntry
     {
       res[loopIdx] = noise.method_42356((double) xs[loopIdx] * 1.0D, (double) ys[loopIdx] * 1.0D, (double) zs[loopIdx] * 1.0D);
     }
-    ;
   }
   public DfcCompiled_3(final List args)
   {

@@ -39,13 +39,11 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       return sampleShiftACached(x, y, z, evalType);
     }
-    ;
     final double cache;
     if (Double.doubleToRawLongBits(cache = shiftAOuterCache.c2me$getCached(x, y, z, evalType)) != IFastCacheLike.CACHE_MISS_NAN_BITS)
     {
       return cache;
     }
-    ;
     {
       final double ret;
       // On a miss the value is computed through the inner cache and stored, so the next lookup at
@@ -60,13 +58,11 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       return sampleShiftA(x, y, z, evalType);
     }
-    ;
     final double cache;
     if (Double.doubleToRawLongBits(cache = shiftACache.c2me$getCached(x, y, z, evalType)) != IFastCacheLike.CACHE_MISS_NAN_BITS)
     {
       return cache;
     }
-    ;
     {
       final double ret;
       shiftACache.c2me$cache(x, y, z, evalType, ret = sampleShiftA(x, y, z, evalType));
@@ -84,7 +80,6 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       res[loopIdx] = shiftNoiseA.method_42356((double) xs[loopIdx] * 0.25D, 0.0D, (double) zs[loopIdx] * 0.25D) * 4.0D;
     }
-    ;
   }
   private final void wrapShiftACache()
   {
@@ -93,7 +88,6 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       return;
     }
-    ;
     // Replaces the cache with one that computes misses through this class; the lambdas call
     // sampleShiftA and fillShiftA directly, so the cache is not entered again.
     shiftACache = cache.c2me$withDelegate(new SubCompiledDensityFunction((x, y, z, evalType) -> {return sampleShiftA(x, y, z, evalType);}, (res, xs, ys, zs, evalType, arrayCache) -> {fillShiftA(res, xs, ys, zs, evalType, arrayCache);}, (class_6910) shiftACache));
@@ -105,13 +99,11 @@ public final class DfcCompiled_4 implements CompiledEntry
       fillShiftA(res, xs, ys, zs, evalType, arrayCache);
       return;
     }
-    ;
     // A true return means the cache filled res for all points, so no sampling is needed.
     if (shiftACache.c2me$getCached(res, xs, ys, zs, evalType))
     {
       return;
     }
-    ;
     fillShiftA(res, xs, ys, zs, evalType, arrayCache);
     // Stored only after fillShiftA, so the cache holds the computed values for these coordinates.
     shiftACache.c2me$cache(res, xs, ys, zs, evalType);
@@ -123,7 +115,6 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       return;
     }
-    ;
     // The outer delegate routes through the inner cached path, so an outer miss still checks the
     // inner cache.
     shiftAOuterCache = cache.c2me$withDelegate(new SubCompiledDensityFunction((x, y, z, evalType) -> {return sampleShiftACached(x, y, z, evalType);}, (res, xs, ys, zs, evalType, arrayCache) -> {fillShiftACached(res, xs, ys, zs, evalType, arrayCache);}, (class_6910) shiftAOuterCache));
@@ -142,13 +133,11 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       return sampleShiftBCached(x, y, z, evalType);
     }
-    ;
     final double cache;
     if (Double.doubleToRawLongBits(cache = shiftBOuterCache.c2me$getCached(x, y, z, evalType)) != IFastCacheLike.CACHE_MISS_NAN_BITS)
     {
       return cache;
     }
-    ;
     {
       final double ret;
       shiftBOuterCache.c2me$cache(x, y, z, evalType, ret = sampleShiftBCached(x, y, z, evalType));
@@ -161,13 +150,11 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       return sampleShiftB(x, y, z, evalType);
     }
-    ;
     final double cache;
     if (Double.doubleToRawLongBits(cache = shiftBCache.c2me$getCached(x, y, z, evalType)) != IFastCacheLike.CACHE_MISS_NAN_BITS)
     {
       return cache;
     }
-    ;
     {
       final double ret;
       shiftBCache.c2me$cache(x, y, z, evalType, ret = sampleShiftB(x, y, z, evalType));
@@ -185,7 +172,6 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       res[loopIdx] = shiftNoiseB.method_42356((double) zs[loopIdx] * 0.25D, (double) xs[loopIdx] * 0.25D, 0.0D) * 4.0D;
     }
-    ;
   }
   private final void wrapShiftBCache()
   {
@@ -194,7 +180,6 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       return;
     }
-    ;
     shiftBCache = cache.c2me$withDelegate(new SubCompiledDensityFunction((x, y, z, evalType) -> {return sampleShiftB(x, y, z, evalType);}, (res, xs, ys, zs, evalType, arrayCache) -> {fillShiftB(res, xs, ys, zs, evalType, arrayCache);}, (class_6910) shiftBCache));
   }
   private final void fillShiftBCached(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final ArrayCache arrayCache)
@@ -204,12 +189,10 @@ public final class DfcCompiled_4 implements CompiledEntry
       fillShiftB(res, xs, ys, zs, evalType, arrayCache);
       return;
     }
-    ;
     if (shiftBCache.c2me$getCached(res, xs, ys, zs, evalType))
     {
       return;
     }
-    ;
     fillShiftB(res, xs, ys, zs, evalType, arrayCache);
     shiftBCache.c2me$cache(res, xs, ys, zs, evalType);
   }
@@ -220,7 +203,6 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       return;
     }
-    ;
     shiftBOuterCache = cache.c2me$withDelegate(new SubCompiledDensityFunction((x, y, z, evalType) -> {return sampleShiftBCached(x, y, z, evalType);}, (res, xs, ys, zs, evalType, arrayCache) -> {fillShiftBCached(res, xs, ys, zs, evalType, arrayCache);}, (class_6910) shiftBOuterCache));
   }
   public final void evalMulti(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final ArrayCache arrayCache)
@@ -242,7 +224,6 @@ public final class DfcCompiled_4 implements CompiledEntry
     {
       res[loopIdx] = noise.method_42356((double) xs[loopIdx] * 0.25D + res[loopIdx], (double) ys[loopIdx] * 0.0D + res1[loopIdx], (double) zs[loopIdx] * 0.25D + res2[loopIdx]);
     }
-    ;
     // Scratch arrays go back to arrayCache only after the loop has finished reading them.
     arrayCache.recycle(res1);
     arrayCache.recycle(res2);
@@ -254,12 +235,10 @@ public final class DfcCompiled_4 implements CompiledEntry
       fillShiftACached(res, xs, ys, zs, evalType, arrayCache);
       return;
     }
-    ;
     if (shiftAOuterCache.c2me$getCached(res, xs, ys, zs, evalType))
     {
       return;
     }
-    ;
     fillShiftACached(res, xs, ys, zs, evalType, arrayCache);
     shiftAOuterCache.c2me$cache(res, xs, ys, zs, evalType);
   }
@@ -270,12 +249,10 @@ public final class DfcCompiled_4 implements CompiledEntry
       fillShiftBCached(res, xs, ys, zs, evalType, arrayCache);
       return;
     }
-    ;
     if (shiftBOuterCache.c2me$getCached(res, xs, ys, zs, evalType))
     {
       return;
     }
-    ;
     fillShiftBCached(res, xs, ys, zs, evalType, arrayCache);
     shiftBOuterCache.c2me$cache(res, xs, ys, zs, evalType);
   }
