@@ -494,8 +494,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
             float derivativeUpper = -field_68[rangeIndex + 1] * locationDelta + valueDelta;
             // Linear interpolation plus a term t(1 - t) times a lerp of the adjusted derivatives;
             // at t = 0 and t = 1 the extra term vanishes, so knot values are hit exactly.
-            float result = class_3532.method_16439(location, valueLower, valueUpper) + location * (1.0F - location) * class_3532.method_16439(location, derivativeLower, derivativeUpper);
-            return result;
+            return class_3532.method_16439(location, valueLower, valueUpper) + location * (1.0F - location) * class_3532.method_16439(location, derivativeLower, derivativeUpper);
         }
     }
 
@@ -530,8 +529,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
             float valueDelta = valueUpper - valueLower;
             float derivativeLower = field_24[rangeIndex] * locationDelta - valueDelta;
             float derivativeUpper = -field_24[rangeIndex + 1] * locationDelta + valueDelta;
-            float result = class_3532.method_16439(location, valueLower, valueUpper) + location * (1.0F - location) * class_3532.method_16439(location, derivativeLower, derivativeUpper);
-            return result;
+            return class_3532.method_16439(location, valueLower, valueUpper) + location * (1.0F - location) * class_3532.method_16439(location, derivativeLower, derivativeUpper);
         }
     }
 
@@ -563,8 +561,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
             float valueDelta = valueUpper - valueLower;
             float derivativeLower = field_2[rangeIndex] * locationDelta - valueDelta;
             float derivativeUpper = -field_2[rangeIndex + 1] * locationDelta + valueDelta;
-            float result = class_3532.method_16439(location, valueLower, valueUpper) + location * (1.0F - location) * class_3532.method_16439(location, derivativeLower, derivativeUpper);
-            return result;
+            return class_3532.method_16439(location, valueLower, valueUpper) + location * (1.0F - location) * class_3532.method_16439(location, derivativeLower, derivativeUpper);
         }
     }
 
@@ -2030,8 +2027,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
                 pre = -0.05F;
                 // Both segments share this nested value at knot 1, so each case evaluates it once
                 // for its own end.
-                final float v2 = method_94_Spline(x, y, z, ctx);
-                post = v2;
+                post = method_94_Spline(x, y, z, ctx);
                 break;
             case 1:
                 pre = method_94_Spline(x, y, z, ctx);
@@ -2306,13 +2302,11 @@ public final class DfcCompiled_8 implements CompiledEntry {
         switch (loc) {
             case 0:
                 pre = 0.0F;
-                final float v2 = method_116_Spline(x, y, z, ctx);
-                post = v2;
+                post = method_116_Spline(x, y, z, ctx);
                 break;
             case 1:
                 pre = method_116_Spline(x, y, z, ctx);
-                final float v4 = method_121_Spline(x, y, z, ctx);
-                post = v4;
+                post = method_121_Spline(x, y, z, ctx);
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
@@ -2345,14 +2339,12 @@ public final class DfcCompiled_8 implements CompiledEntry {
         switch (loc) {
             case 0:
                 pre = this.method_117_Spline(x, y, z, ctx);
-                final float v2 = this.method_119_Spline(x, y, z, ctx);
-                post = v2;
+                post = this.method_119_Spline(x, y, z, ctx);
                 break;
             case 1:
                 // Segment 1 is flat in value, with both ends at method_119_Spline, so that spline
                 // is evaluated only once.
-                final float v4 = this.method_119_Spline(x, y, z, ctx);
-                pre = v4;
+                pre = this.method_119_Spline(x, y, z, ctx);
                 post = pre;
                 break;
             case 2:
@@ -2394,8 +2386,7 @@ public final class DfcCompiled_8 implements CompiledEntry {
                 break;
             case 1:
                 pre = 0.0F;
-                final float v4 = method_118_Spline(x, y, z, ctx);
-                post = v4;
+                post = method_118_Spline(x, y, z, ctx);
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
